@@ -1,0 +1,17 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class Active2Procedure {
+	/**
+	 * True only when chordActive equals exactly 2. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgModVariables.PlayerVariables())).chordActive) == (2);
+	}
+}

@@ -1,0 +1,16 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class C72Procedure {
+  /**
+   * True only when chord2 holds the marker 9; a null entity gives false.
+   */
+  public static boolean execute(Entity entity) {
+    if (entity == null)
+      return false;
+    return ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables()))).chord2 == 9;
+  }
+}

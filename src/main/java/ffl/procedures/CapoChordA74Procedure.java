@@ -1,0 +1,26 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Matches when buttonA and buttonS are false, buttonW and buttonX are true, and capofret equals 4.
+ */
+public class CapoChordA74Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Flags outside this list, such as buttonQ or buttonC, do not affect the result.
+		return (!(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgModVariables.PlayerVariables())).buttonA
+				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).buttonS
+				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).buttonW
+				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).buttonX
+				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).capofret == 4);
+	}
+}

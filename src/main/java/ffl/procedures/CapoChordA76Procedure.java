@@ -1,0 +1,26 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Matches when buttonA and buttonS are false, buttonW and buttonX are true, and capofret equals 6.
+ */
+public class CapoChordA76Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, the result follows the defaults of a new PlayerVariables.
+		return (!(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgModVariables.PlayerVariables())).buttonA
+				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).buttonS
+				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).buttonW
+				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).buttonX
+				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).capofret == 6);
+	}
+}

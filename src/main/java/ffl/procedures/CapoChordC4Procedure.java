@@ -1,0 +1,34 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when buttonW, buttonD and buttonX are clear, buttonQ, buttonS and buttonC are set, and
+ * capofret equals 4.
+ */
+public class CapoChordC4Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity gives false instead of throwing.
+		if (entity == null)
+			return false;
+		// Requiring buttonX clear means this never matches together with the C7 checks, which need
+		// it set. && skips the later lookups once one test fails.
+		return ((((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonW
+				== false)
+				&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonD
+						== false)
+						&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonX
+								== false)
+								&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonQ
+										== true)
+										&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonS
+												== true)
+												&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+														.orElse(new NgModVariables.PlayerVariables())).buttonC
+																== true)
+														&& ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																.orElse(new NgModVariables.PlayerVariables())).capofret == 4))))))));
+	}
+}

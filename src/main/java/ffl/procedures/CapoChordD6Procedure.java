@@ -1,0 +1,24 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class CapoChordD6Procedure {
+	public static boolean execute(Entity entity) {
+		// Null entity means false.
+		if (entity == null)
+			return false;
+		// D flag rule (C false; W, A, D true) with capofret exactly 6.0.
+		return (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonC
+				== false)
+				&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonW
+						== true)
+						&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonA
+								== true)
+								&& (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonD
+										== true)
+										&& ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret
+												== 6.0)))));
+	}
+}

@@ -1,0 +1,22 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChangeMode1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double mode = 0;
+		mode = 1;
+		{
+			double _setval = mode;
+			// Sets playingmode to 1 and syncs it. Nothing happens if the capability is absent.
+			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playingmode = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

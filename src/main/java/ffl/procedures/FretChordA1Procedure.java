@@ -1,0 +1,16 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class FretChordA1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Requires both ActiveChordReturnProcedure returning 1 and capofret equal to 1.
+		return ActiveChordReturnProcedure.execute(entity) == 1
+				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).capofret == 1;
+	}
+}

@@ -1,0 +1,14 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class FretChordGmProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // capofret 0 keeps this apart from the numbered code-20 variants with frets 1 to 6.
+        return ActiveChordReturnProcedure.execute(entity) == 20 && (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 0;
+    }
+}

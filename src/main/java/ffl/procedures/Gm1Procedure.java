@@ -1,0 +1,15 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class Gm1Procedure {
+
+    public static boolean execute(Entity entity) {
+        if (entity == null) return false;
+        // True when chord1 equals exactly 20, the value Gm1swProcedure writes into the active
+        // slot.
+        return (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chord1 == 20;
+    }
+}

@@ -1,0 +1,24 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class NoteEHoldProcedure {
+	/**
+	 * Clears buttonE on release, but only while the guitar is held.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) == true) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.buttonE = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class NoteFHoldProcedure {
+	/**
+	 * Clears buttonF on release while the guitar is held.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) == true) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.buttonF = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class NoteJHoldProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The release clears buttonJ only while playing guitar; a missing capability makes this a
+		// no-op.
+		if (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables()).isPlayingGuitar == true) {
+			{
+				boolean _setval = false;
+				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					// Syncing right after the write keeps clients from seeing the key as still
+					// held.
+					capability.buttonJ = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Key-press handler for SEMICOLON. It sets buttonSEMICOL and, in playing mode 2, plays its note.
+ */
+public class NoteSEMICOLONProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// When the capability is absent, the default PlayerVariables decides this check.
+		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
+			{
+				boolean _setval = true;
+				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.buttonSEMICOL = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The flag is already stored and synced before the note plays.
+			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NgModVariables.PlayerVariables())).playingmode == 2) {
+				NoteSEMICOLONplayProcedure.execute(world, x, y, z, entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Release handler for UP. It clears buttonUP only while the guitar is being played, otherwise it
+ * does nothing.
+ */
+public class NoteUPHoldProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
+			{
+				boolean _setval = (false);
+				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.buttonUP = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
