@@ -1,0 +1,37 @@
+/* Stand-in (stubs/): a plain replacement for the brigadier class of this name, with only the members the mod calls; not brigadier's code. */
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public abstract CommandNode<S> build();
+
+	protected <N extends CommandNode<S>> N withChildren(N node) {
+		for (ArgumentBuilder<S, ?> argument : arguments)
+			node.addChild(argument.build());
+		return node;
+	}
+}

@@ -1,0 +1,29 @@
+/* Stand-in (stubs/): a plain replacement for the Minecraft class of this name, with only the members the mod calls; not Minecraft's code. */
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+import standin.Host;
+
+/** The client: its player, its level and the open screen. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** Opens the screen, or closes the open one for null. */
+	public void m_91152_(Screen screen) {
+		if (screen == null && f_91080_ != null)
+			Host.print("screen closed");
+		f_91080_ = screen;
+		if (screen != null)
+			Host.print("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+	}
+}

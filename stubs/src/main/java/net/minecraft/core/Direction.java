@@ -1,0 +1,20 @@
+/* Stand-in (stubs/): a plain replacement for the Minecraft class of this name, with only the members the mod calls; not Minecraft's code. */
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	/** The horizontal direction faced at this yaw: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction m_122364_(double yRot) {
+		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[quarter];
+	}
+}

@@ -1,0 +1,56 @@
+/* Stand-in (stubs/): a plain replacement for the Minecraft class of this name, with only the members the mod calls; not Minecraft's code. */
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+/** A player's 36 item slots. */
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && ItemStack.m_150942_(held, stack))
+				return true;
+		return false;
+	}
+
+	/** Adds the stack to stacks of its item first, then to empty slots; what does not fit stays in it. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack held = f_35974_.get(i);
+				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+				} else if (pass == 1 && held.m_41619_()) {
+					f_35974_.set(i, stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41619_();
+	}
+
+	public ListTag m_36026_(ListTag list) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_()) {
+				CompoundTag tag = new CompoundTag();
+				tag.m_128405_("Slot", i);
+				list.add(f_35974_.get(i).m_41739_(tag));
+			}
+		return list;
+	}
+
+	public void m_36035_(ListTag list) {
+		for (int i = 0; i < list.size(); i++)
+			f_35974_.set(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in (stubs/): a plain replacement for the Forge class of this name, with only the members the mod calls; not Forge's code. */
+package net.minecraftforge.eventbus.api;
+
+/** Listeners run from HIGHEST to LOWEST. */
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
