@@ -1,6 +1,10 @@
 package ffl;
 
+import ffl.init.NgModBlockEntities;
+import ffl.init.NgModBlocks;
+import ffl.init.NgModItems;
 import ffl.init.NgModSounds;
+import ffl.init.NgModTabs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +38,10 @@ public class NgMod {
 
 	public NgMod(IEventBus modEventBus) {
 		NgModSounds.REGISTRY.register(modEventBus);
+		NgModBlocks.REGISTRY.register(modEventBus);
+		NgModBlockEntities.REGISTRY.register(modEventBus);
+		NgModItems.REGISTRY.register(modEventBus);
+		NgModTabs.REGISTRY.register(modEventBus);
 	}
 
 	/** Registers a message under the next free index of the channel. */

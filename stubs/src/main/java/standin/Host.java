@@ -21,6 +21,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -29,6 +30,16 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -133,6 +144,10 @@ public final class Host {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues()) {
+			tab.buildContents();
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
+		}
 		server = new MinecraftServer(OVERWORLD, NETHER);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		onServer(() -> {
@@ -254,6 +269,33 @@ public final class Host {
 				join(player, null);
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 			});
+			case "give" -> onServer(() -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+				if (item == null)
+					throw new IllegalArgumentException("no item " + words[1]);
+				ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				print("give " + stack);
+				server.player().m_150109_().m_36054_(stack.m_41777_());
+				Minecraft.m_91087_().f_91074_.m_150109_().m_36054_(stack);
+			});
+			case "place" -> onServer(() -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
+				if (block == null)
+					throw new IllegalArgumentException("no block " + words[1]);
+				BlockPos pos = position(words, 2);
+				Level level = server.player().m_9236_();
+				if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_ || !block.m_7898_(block.m_49966_(), level, pos))
+					print("place refused: " + block + " at " + pos);
+				else
+					level.m_7731_(pos, block.m_49966_(), 3);
+			});
+			case "break" -> onServer(() -> server.player().m_9236_().m_46961_(position(words, 1), false));
+			case "tabs" -> {
+				for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues())
+					if (!tab.displayItems.isEmpty())
+						print("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + (tab.m_40787_().m_41619_() ? "" : " icon " + tab.m_40787_().m_41720_()) + ": "
+								+ tab.displayItems.stream().map(stack -> String.valueOf(stack.m_41720_())).collect(Collectors.joining(" ")));
+			}
 			case "data" -> {
 				print("data server " + server.player().m_20240_(new CompoundTag()));
 				print("data client " + Minecraft.m_91087_().f_91074_.m_20240_(new CompoundTag()));
@@ -268,6 +310,10 @@ public final class Host {
 				});
 			}
 		}
+	}
+
+	private static BlockPos position(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	/** One game tick: the server's, then the client's. */

@@ -11,13 +11,11 @@ import net.minecraft.world.level.ItemLike;
 
 /** A page of the creative inventory; its items are what its generator and the build event put in. */
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	public final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
+	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 		this.icon = icon;
 		this.generator = generator;
 	}
@@ -30,10 +28,6 @@ public class CreativeModeTab {
 	public void buildContents() {
 		displayItems.clear();
 		generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public ItemStack m_40787_() {
@@ -53,13 +47,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237113_("");
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
+		/** The tab's name; the host lists tabs by id. */
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -79,7 +72,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(icon, generator);
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package ffl.block;
+
+import ffl.block.entity.BodyArchtopIISmoothedBlockEntity;
+
+public class BodyArchtopIISmoothedBlock extends BodyStageBlock {
+	public BodyArchtopIISmoothedBlock() {
+		super(BodyArchtopIISmoothedBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package ffl.block;
+
+import ffl.block.entity.BodyIbanezJEMSmoothedBlockEntity;
+
+public class BodyIbanezJEMSmoothedBlock extends BodyStageBlock {
+	public BodyIbanezJEMSmoothedBlock() {
+		super(BodyIbanezJEMSmoothedBlockEntity::new);
+	}
+}

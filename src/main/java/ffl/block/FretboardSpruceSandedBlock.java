@@ -1,0 +1,21 @@
+package ffl.block;
+
+import ffl.block.entity.FretboardSpruceSandedBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FretboardSpruceSandedBlock extends Block implements EntityBlock {
+	public FretboardSpruceSandedBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FretboardSpruceSandedBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package ffl.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JEIbod6Block extends Block {
+	public JEIbod6Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

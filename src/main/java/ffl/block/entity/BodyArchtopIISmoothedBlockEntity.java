@@ -1,0 +1,13 @@
+package ffl.block.entity;
+
+import ffl.init.NgModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BodyArchtopIISmoothedBlockEntity extends BlockEntity {
+	public BodyArchtopIISmoothedBlockEntity(BlockPos position, BlockState state) {
+		super(NgModBlockEntities.BODY_ARCHTOP_II_SMOOTHED.get(), position, state);
+	}
+}

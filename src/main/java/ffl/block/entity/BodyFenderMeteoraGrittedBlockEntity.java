@@ -1,0 +1,13 @@
+package ffl.block.entity;
+
+import ffl.init.NgModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BodyFenderMeteoraGrittedBlockEntity extends BlockEntity {
+	public BodyFenderMeteoraGrittedBlockEntity(BlockPos position, BlockState state) {
+		super(NgModBlockEntities.BODY_FENDER_METEORA_GRITTED.get(), position, state);
+	}
+}

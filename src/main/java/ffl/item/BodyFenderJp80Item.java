@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class BodyFenderJp80Item extends Item {
+	public BodyFenderJp80Item() {
+		super(new Item.Properties());
+	}
+}

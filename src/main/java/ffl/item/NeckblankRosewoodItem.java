@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class NeckblankRosewoodItem extends Item {
+	public NeckblankRosewoodItem() {
+		super(new Item.Properties());
+	}
+}

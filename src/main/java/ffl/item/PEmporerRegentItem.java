@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class PEmporerRegentItem extends Item {
+	public PEmporerRegentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class PFenderMustangItem extends Item {
+	public PFenderMustangItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaintBucketLakePlacidItem extends Item {
+	public PaintBucketLakePlacidItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaintBucketSilverburstItem extends Item {
+	public PaintBucketSilverburstItem() {
+		super(new Item.Properties());
+	}
+}

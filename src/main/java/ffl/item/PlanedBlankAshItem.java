@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlanedBlankAshItem extends Item {
+	public PlanedBlankAshItem() {
+		super(new Item.Properties());
+	}
+}

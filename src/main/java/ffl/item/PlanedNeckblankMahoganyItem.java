@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlanedNeckblankMahoganyItem extends Item {
+	public PlanedNeckblankMahoganyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ffl.item;
+
+import net.minecraft.world.item.Item;
+
+public class TunersItem extends Item {
+	public TunersItem() {
+		super(new Item.Properties());
+	}
+}
