@@ -3,6 +3,7 @@ package ffl;
 import ffl.init.NgModBlockEntities;
 import ffl.init.NgModBlocks;
 import ffl.init.NgModItems;
+import ffl.init.NgModMenus;
 import ffl.init.NgModSounds;
 import ffl.init.NgModTabs;
 
@@ -42,6 +43,7 @@ public class NgMod {
 		NgModBlockEntities.REGISTRY.register(modEventBus);
 		NgModItems.REGISTRY.register(modEventBus);
 		NgModTabs.REGISTRY.register(modEventBus);
+		NgModMenus.REGISTRY.register(modEventBus);
 	}
 
 	/** Registers a message under the next free index of the channel. */

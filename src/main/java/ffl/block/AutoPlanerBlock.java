@@ -1,21 +1,20 @@
 package ffl.block;
 
 import ffl.block.entity.AutoPlanerBlockEntity;
+import ffl.procedures.APRecipeScriptProcedure;
+import ffl.world.inventory.AutoplanerguiMenu;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.Level;
 
-public class AutoPlanerBlock extends Block implements EntityBlock {
+public class AutoPlanerBlock extends MachineBlock {
 	public AutoPlanerBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(AutoPlanerBlockEntity::new, "Autoplanergui", AutoplanerguiMenu::new);
 	}
 
+	/** The planer's script switches it on once lumber lies in its input. */
 	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new AutoPlanerBlockEntity(pos, state);
+	public void itemsChanged(Level world, BlockPos pos) {
+		APRecipeScriptProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

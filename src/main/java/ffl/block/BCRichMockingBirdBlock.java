@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class BCRichMockingBirdBlock extends Block {
-	public BCRichMockingBirdBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class BCRichMockingBirdBlock extends GuitarBlock {
 }

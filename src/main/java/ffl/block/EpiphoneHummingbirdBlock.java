@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class EpiphoneHummingbirdBlock extends Block {
-	public EpiphoneHummingbirdBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class EpiphoneHummingbirdBlock extends GuitarBlock {
 }

@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class EruptionVBlock extends Block {
-	public EruptionVBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class EruptionVBlock extends GuitarBlock {
 }

@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class FenderAcoustasonicTeleBlackBlock extends Block {
-	public FenderAcoustasonicTeleBlackBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class FenderAcoustasonicTeleBlackBlock extends GuitarBlock {
 }

@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class FenderAcoustasonicTeleButterscotchBlock extends Block {
-	public FenderAcoustasonicTeleButterscotchBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class FenderAcoustasonicTeleButterscotchBlock extends GuitarBlock {
 }

@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class GibsonKorinaExplorerWhiteBlock extends Block {
-	public GibsonKorinaExplorerWhiteBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class GibsonKorinaExplorerWhiteBlock extends GuitarBlock {
 }

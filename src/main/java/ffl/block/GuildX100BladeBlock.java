@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class GuildX100BladeBlock extends Block {
-	public GuildX100BladeBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class GuildX100BladeBlock extends GuitarBlock {
 }

@@ -1,21 +1,23 @@
 package ffl.block;
 
 import ffl.block.entity.LuthierBenchBlockEntity;
+import ffl.block.entity.MachineBlockEntity;
+import ffl.init.NgModBlocks;
+import ffl.init.NgModItems;
+import ffl.world.inventory.BenchguiMenu;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.Level;
 
-public class LuthierBenchBlock extends Block implements EntityBlock {
+public class LuthierBenchBlock extends MachineBlock {
 	public LuthierBenchBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(LuthierBenchBlockEntity::new, "Benchgui", BenchguiMenu::new);
 	}
 
+	/** Wood glue in the glue slot starts the clamping. */
 	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new LuthierBenchBlockEntity(pos, state);
+	public void itemsChanged(Level world, BlockPos pos) {
+		if (!world.m_5776_() && world.m_7702_(pos) instanceof MachineBlockEntity bench && bench.items.get(0).m_41720_() == NgModItems.WOOD_GLUE.get())
+			MachineBlockEntity.swap(world, pos, NgModBlocks.LUTHIER_BENCH_ON.get());
 	}
 }

@@ -1,21 +1,10 @@
 package ffl.block;
 
 import ffl.block.entity.LuthierBenchCompleteBlockEntity;
+import ffl.world.inventory.BenchguiMenu;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class LuthierBenchCompleteBlock extends Block implements EntityBlock {
+public class LuthierBenchCompleteBlock extends MachineBlock {
 	public LuthierBenchCompleteBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new LuthierBenchCompleteBlockEntity(pos, state);
+		super(LuthierBenchCompleteBlockEntity::new, "Benchgui", BenchguiMenu::new);
 	}
 }

@@ -1,21 +1,35 @@
 package ffl.block;
 
 import ffl.block.entity.LuthierBenchONBlockEntity;
+import ffl.block.entity.MachineBlockEntity;
+import ffl.init.NgModBlocks;
+import ffl.world.inventory.BenchguiMenu;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class LuthierBenchONBlock extends Block implements EntityBlock {
+public class LuthierBenchONBlock extends MachineBlock {
 	public LuthierBenchONBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(LuthierBenchONBlockEntity::new, "Benchgui", BenchguiMenu::new);
 	}
 
+	/** The clamp count rises by 1 a tick; at 100 one glue is used up and the bench is complete. */
 	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new LuthierBenchONBlockEntity(pos, state);
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+		return level.m_5776_() ? null : (world, pos, blockstate, blockEntity) -> {
+			MachineBlockEntity bench = (MachineBlockEntity) blockEntity;
+			CompoundTag data = bench.getPersistentData();
+			data.m_128347_("clamp", data.m_128459_("clamp") + 1);
+			if (data.m_128459_("clamp") >= 100) {
+				bench.items.get(0).m_41774_(1);
+				MachineBlockEntity.swap(world, pos, NgModBlocks.LUTHIER_BENCH_COMPLETE.get());
+			} else {
+				bench.changed();
+			}
+		};
 	}
 }

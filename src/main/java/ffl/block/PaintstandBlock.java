@@ -1,21 +1,10 @@
 package ffl.block;
 
 import ffl.block.entity.PaintstandBlockEntity;
+import ffl.world.inventory.PaintstandguiMenu;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class PaintstandBlock extends Block implements EntityBlock {
+public class PaintstandBlock extends MachineBlock {
 	public PaintstandBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new PaintstandBlockEntity(pos, state);
+		super(PaintstandBlockEntity::new, "Paintstandgui", PaintstandguiMenu::new);
 	}
 }

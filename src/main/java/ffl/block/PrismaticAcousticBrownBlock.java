@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class PrismaticAcousticBrownBlock extends Block {
-	public PrismaticAcousticBrownBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class PrismaticAcousticBrownBlock extends GuitarBlock {
 }

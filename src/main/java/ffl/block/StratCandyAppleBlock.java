@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class StratCandyAppleBlock extends Block {
-	public StratCandyAppleBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class StratCandyAppleBlock extends GuitarBlock {
 }

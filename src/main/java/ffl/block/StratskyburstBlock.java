@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class StratskyburstBlock extends Block {
-	public StratskyburstBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class StratskyburstBlock extends GuitarBlock {
 }

@@ -1,10 +1,4 @@
 package ffl.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class TroublemakerIceMetalBlueBlock extends Block {
-	public TroublemakerIceMetalBlueBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+public class TroublemakerIceMetalBlueBlock extends GuitarBlock {
 }

@@ -4,8 +4,17 @@ import ffl.network.NgModVariables;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class GuitarFreezeProcedure {
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END)
+            execute(event.player);
+    }
 
     /**
      * While isPlayingGuitar is set, the entity's rotation is pinned to the stored yw and hpch

@@ -31,6 +31,7 @@ class PlayerVariablesSyncTest {
 				field.setDouble(server, 100 + n);
 		}
 		Host.onServer(() -> server.syncPlayerVariables(Host.server.player()));
+		Host.flush();
 		NgModVariables.PlayerVariables client = of(Minecraft.m_91087_().f_91074_);
 		for (Field field : NgModVariables.PlayerVariables.class.getFields())
 			assertEquals(field.get(server), field.get(client), field.getName());

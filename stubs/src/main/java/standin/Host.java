@@ -11,8 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -24,6 +26,18 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -88,6 +102,8 @@ public final class Host {
 			try {
 				act(line);
 			} catch (Exception e) {
+				TO_SERVER.clear();
+				TO_CLIENT.clear();
 				Throwable cause = e.getCause() != null && e instanceof RuntimeException && e.getClass() == RuntimeException.class ? e.getCause() : e;
 				print("error: " + cause);
 			}
@@ -105,6 +121,28 @@ public final class Host {
 		for (double v : values)
 			text.append(text.length() == 0 ? "" : " ").append(v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v));
 		return text.toString();
+	}
+
+	private static final Deque<Runnable> TO_SERVER = new ArrayDeque<>(), TO_CLIENT = new ArrayDeque<>();
+
+	/** A packet for the server; it is handled when the server next takes its packets. */
+	public static void toServer(Runnable work) {
+		TO_SERVER.add(work);
+	}
+
+	/** A packet for the client; it is handled when the client next takes its packets. */
+	public static void toClient(Runnable work) {
+		TO_CLIENT.add(work);
+	}
+
+	/** Both sides take their packets, until none is left in flight. */
+	public static void flush() {
+		while (!TO_SERVER.isEmpty() || !TO_CLIENT.isEmpty()) {
+			while (!TO_SERVER.isEmpty())
+				onServer(TO_SERVER.poll());
+			while (!TO_CLIENT.isEmpty())
+				onClient(TO_CLIENT.poll());
+		}
 	}
 
 	public static void onServer(Runnable work) {
@@ -155,6 +193,7 @@ public final class Host {
 			join(player, null);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		});
+		flush();
 	}
 
 	/** The mod id in the first mods.toml on the class path, and the classes stored beside it. */
@@ -205,17 +244,19 @@ public final class Host {
 			player.m_20258_(saved);
 		server.players.add(0, player);
 		((ServerLevel) player.m_9236_()).players.add(player);
-		onClient(() -> {
+		toClient(() -> {
 			Minecraft minecraft = Minecraft.m_91087_();
 			if (minecraft.f_91080_ != null)
 				minecraft.m_91152_(null);
 			ClientLevel level = CLIENT_LEVELS.computeIfAbsent(player.m_9236_().dimension, dimension -> new ClientLevel(dimension, player.m_9236_().m_6106_()));
 			if (minecraft.f_91074_ != null)
-				level.players.remove(minecraft.f_91074_);
+				minecraft.f_91074_.m_9236_().players.remove(minecraft.f_91074_);
 			LocalPlayer local = new LocalPlayer(level, player.name());
 			local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 			local.m_146922_(player.m_146908_());
 			local.m_146926_(player.m_146909_());
+			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+				local.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 			level.players.add(local);
 			minecraft.f_91073_ = level;
 			minecraft.f_91074_ = local;
@@ -232,6 +273,11 @@ public final class Host {
 	}
 
 	public static void act(String line) {
+		perform(line);
+		flush();
+	}
+
+	private static void perform(String line) {
 		String[] words = line.split("\\s+");
 		switch (words[0]) {
 			case "tick" -> {
@@ -296,6 +342,45 @@ public final class Host {
 						print("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + (tab.m_40787_().m_41619_() ? "" : " icon " + tab.m_40787_().m_41720_()) + ": "
 								+ tab.displayItems.stream().map(stack -> String.valueOf(stack.m_41720_())).collect(Collectors.joining(" ")));
 			}
+			case "use" -> {
+				BlockPos pos = position(words, 1);
+				onClient(() -> use(Minecraft.m_91087_().f_91074_, pos));
+				onServer(() -> use(server.player(), pos));
+			}
+			case "look" -> {
+				for (Player player : List.of(server.player(), Minecraft.m_91087_().f_91074_)) {
+					player.m_146922_(Float.parseFloat(words[1]));
+					player.m_146926_(Float.parseFloat(words[2]));
+				}
+			}
+			case "click" -> onClient(() -> screen().click((AbstractWidget) guistate().get("button:" + words[1])));
+			case "type" -> onClient(() -> {
+				Screen screen = screen();
+				EditBox box = (EditBox) guistate().get("text:" + words[1]);
+				screen.click(box);
+				box.m_94144_("");
+				for (char c : (words.length > 2 ? words[2] : "").toCharArray())
+					screen.m_5534_(c, 0);
+			});
+			case "close" -> onClient(() -> screen().m_7933_(256, 0, 0));
+			case "slot" -> onServer(() -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
+				AbstractContainerMenu menu = server.player().f_36096_;
+				if (item == null || menu == null)
+					throw new IllegalArgumentException(menu == null ? "no menu is open" : "no item " + words[2]);
+				Slot slot = menu.f_38839_.get(Integer.parseInt(words[1]));
+				ItemStack carried = new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1);
+				int before = carried.m_41613_();
+				slot.m_150659_(carried);
+				print(carried.m_41613_() == before ? "slot " + words[1] + " refused " + item : "slot " + words[1] + " " + slot.m_7993_());
+			});
+			case "render" -> onClient(() -> {
+				if (screen() instanceof AbstractContainerScreen<?> screen) {
+					PoseStack pose = new PoseStack();
+					pose.m_85837_(-screen.getGuiLeft(), -screen.getGuiTop(), 0);
+					screen.m_88315_(new GuiGraphics(pose), 0, 0, 0);
+				}
+			});
 			case "data" -> {
 				print("data server " + server.player().m_20240_(new CompoundTag()));
 				print("data client " + Minecraft.m_91087_().f_91074_.m_20240_(new CompoundTag()));
@@ -312,6 +397,28 @@ public final class Host {
 		}
 	}
 
+	/** The player right-clicks the block at the position. */
+	private static void use(Player player, BlockPos pos) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+	}
+
+	private static Screen screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		return screen;
+	}
+
+	/** The guistate map of the open screen's menu, where screens keep their controls by name. */
+	private static Map<?, ?> guistate() {
+		try {
+			return (Map<?, ?>) ((AbstractContainerScreen<?>) screen()).m_6262_().getClass().getField("guistate").get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("the open menu has no guistate", e);
+		}
+	}
+
 	private static BlockPos position(String[] words, int from) {
 		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
@@ -323,17 +430,24 @@ public final class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerLevel level : server.m_129785_())
 				level.tickBlockEntities();
-			for (ServerPlayer player : new ArrayList<>(server.players))
+			for (ServerPlayer player : new ArrayList<>(server.players)) {
 				tickPlayer(player);
+				if (player.f_36096_ != null && !player.f_36096_.m_6875_(player))
+					player.m_6915_();
+			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
+		flush();
 		onClient(() -> {
 			Minecraft minecraft = Minecraft.m_91087_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			if (minecraft.f_91080_ != null)
+				minecraft.f_91080_.m_86600_();
 			minecraft.f_91073_.tickBlockEntities();
 			tickPlayer(minecraft.f_91074_);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		});
+		flush();
 	}
 
 	private static void tickPlayer(Player player) {

@@ -3,11 +3,10 @@ package ffl.block.entity;
 import ffl.init.NgModBlockEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PaintstandBlockEntity extends BlockEntity {
+public class PaintstandBlockEntity extends MachineBlockEntity {
 	public PaintstandBlockEntity(BlockPos position, BlockState state) {
-		super(NgModBlockEntities.PAINTSTAND.get(), position, state);
+		super(NgModBlockEntities.PAINTSTAND.get(), position, state, 1);
 	}
 }

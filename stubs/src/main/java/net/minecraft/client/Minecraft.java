@@ -1,6 +1,7 @@
 /* Stand-in (stubs/): a plain replacement for the Minecraft class of this name, with only the members the mod calls; not Minecraft's code. */
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -13,17 +14,22 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	/** The window's size in GUI units. */
+	public static final int WIDTH = 427, HEIGHT = 240;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	/** Opens the screen, or closes the open one for null. */
+	/** Opens the screen at the window's size, or closes the open one for null. */
 	public void m_91152_(Screen screen) {
 		if (screen == null && f_91080_ != null)
 			Host.print("screen closed");
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
 			Host.print("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+			screen.m_6575_(this, WIDTH, HEIGHT);
+		}
 	}
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** A fixed-size list whose empty places hold a default value. */
+/** A list without nulls; one made with a size holds a default value in its empty places. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 
@@ -16,6 +16,15 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, value);
 	}
 
 	@Override

@@ -66,6 +66,13 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	/** A copy that later changes to this tag do not reach. */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? c.m_6426_() : value instanceof ListTag l ? l.copy() : value));
+		return copy;
+	}
+
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			out.writeByte(Tag.typeOf(e.getValue()));

@@ -29,6 +29,12 @@ public class ListTag implements Tag {
 		return list.size();
 	}
 
+	ListTag copy() {
+		ListTag copy = new ListTag();
+		list.forEach(tag -> copy.list.add(tag.m_6426_()));
+		return copy;
+	}
+
 	void write(DataOutput out) throws IOException {
 		out.writeInt(list.size());
 		for (CompoundTag tag : list)

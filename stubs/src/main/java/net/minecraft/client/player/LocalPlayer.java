@@ -16,7 +16,7 @@ public class LocalPlayer extends Player {
 	/** Tells the server to close the menu, then closes the screen and menu here. */
 	@Override
 	public void m_6915_() {
-		Host.onServer(() -> Host.server.player().m_9230_());
+		Host.toServer(() -> Host.server.player().m_9230_());
 		Minecraft.m_91087_().m_91152_(null);
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

@@ -46,22 +46,23 @@ public class ServerLevel extends Level {
 	@Override
 	protected void blockChanged(BlockPos pos, BlockState old, BlockState state) {
 		Host.print("block " + state.m_60734_() + " at " + pos);
-		Level client = Minecraft.m_91087_().f_91073_;
-		if (client != null && client.dimension.equals(dimension)) {
-			client.m_7731_(pos, state, 0);
-			m_7260_(pos, old, state, 3);
-		}
+		Host.toClient(() -> {
+			Level client = Minecraft.m_91087_().f_91073_;
+			if (client != null && client.dimension.equals(dimension))
+				client.m_7731_(pos, state, 0);
+		});
+		m_7260_(pos, old, state, 3);
 	}
 
 	/** Sends the block entity's update packet, as the chunk holder does after a change. */
 	@Override
 	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
-		BlockEntity blockEntity = m_7702_(pos);
-		Level client = Minecraft.m_91087_().f_91073_;
-		if (blockEntity == null || client == null || !client.dimension.equals(dimension))
-			return;
-		ClientboundBlockEntityDataPacket packet = blockEntity.m_58483_();
-		if (packet != null && client.m_7702_(pos) != null)
-			client.m_7702_(pos).onDataPacket(packet);
+		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
+		if (packet != null)
+			Host.toClient(() -> {
+				Level client = Minecraft.m_91087_().f_91073_;
+				if (client != null && client.dimension.equals(dimension) && client.m_7702_(pos) != null)
+					client.m_7702_(pos).onDataPacket(packet);
+			});
 	}
 }

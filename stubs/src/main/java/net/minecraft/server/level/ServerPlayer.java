@@ -19,7 +19,10 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		if (f_36096_ != null && this == Host.server.player())
-			Minecraft.m_91087_().m_91152_(null);
+			Host.toClient(() -> {
+				Minecraft.m_91087_().m_91152_(null);
+				Minecraft.m_91087_().f_91074_.f_36096_ = null;
+			});
 		m_9230_();
 	}
 

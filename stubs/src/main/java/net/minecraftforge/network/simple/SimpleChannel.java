@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -20,8 +19,8 @@ import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
 
 /**
- * Messages registered by index. A sent message is encoded into a buffer, decoded from it and
- * handed to its handler on the other side, as over the connection of an integrated server.
+ * Messages registered by index. A sent message is encoded into a buffer and decoded from it; its
+ * handler runs when the other side takes its packets, as over an integrated server's connection.
  */
 public class SimpleChannel {
 	private record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -62,6 +61,10 @@ public class SimpleChannel {
 		registered.encoder.accept(message, buffer);
 		MSG received = registered.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		EffectiveSide.runOn(direction.getReceptionSide(), () -> registered.handler.accept(received, () -> context));
+		Runnable handle = () -> registered.handler.accept(received, () -> context);
+		if (direction == NetworkDirection.PLAY_TO_SERVER)
+			Host.toServer(handle);
+		else
+			Host.toClient(handle);
 	}
 }

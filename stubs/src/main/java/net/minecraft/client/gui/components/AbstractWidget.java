@@ -33,6 +33,10 @@ public abstract class AbstractWidget {
 		return false;
 	}
 
+	public boolean m_5534_(char character, int modifiers) {
+		return false;
+	}
+
 	/** The player clicks the control. */
 	public void m_5716_(double mouseX, double mouseY) {
 	}

@@ -50,6 +50,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	/** A typed character goes in at the cursor. */
+	@Override
 	public boolean m_5534_(char character, int modifiers) {
 		if (character < ' ')
 			return false;

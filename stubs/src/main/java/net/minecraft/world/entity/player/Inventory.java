@@ -4,15 +4,35 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 item slots. */
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -13,6 +13,7 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private final BlockState blockState;
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -40,10 +41,18 @@ public class BlockEntity {
 		this.f_58857_ = level;
 	}
 
+	/** Loads what saveAdditional wrote; the data of getPersistentData comes back under "ForgeData". */
 	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** Data that mods keep in the block entity, saved with it. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public CompoundTag m_187480_() {
