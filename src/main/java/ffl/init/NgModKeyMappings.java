@@ -628,7 +628,7 @@ public class NgModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BUTTON_COMMA = new KeyMapping("key.ng.button_comma", 345, "key.categories.ng") {
+	public static final KeyMapping BUTTON_COMMA = new KeyMapping("key.ng.button_comma", 44, "key.categories.ng") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -666,7 +666,7 @@ public class NgModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BUTTON_SEMICOLON = new KeyMapping("key.ng.button_semicolon", 345, "key.categories.ng") {
+	public static final KeyMapping BUTTON_SEMICOLON = new KeyMapping("key.ng.button_semicolon", 59, "key.categories.ng") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -685,7 +685,7 @@ public class NgModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BUTTON_LBRACKET = new KeyMapping("key.ng.button_lbracket", 345, "key.categories.ng") {
+	public static final KeyMapping BUTTON_LBRACKET = new KeyMapping("key.ng.button_lbracket", 91, "key.categories.ng") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -704,7 +704,7 @@ public class NgModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BUTTON_RBRACKET = new KeyMapping("key.ng.button_rbracket", 345, "key.categories.ng") {
+	public static final KeyMapping BUTTON_RBRACKET = new KeyMapping("key.ng.button_rbracket", 93, "key.categories.ng") {
 		private boolean isDownOld = false;
 
 		@Override

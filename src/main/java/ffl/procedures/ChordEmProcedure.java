@@ -5,16 +5,18 @@ import ffl.network.NgModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Requires buttonS and buttonX with buttonZ, buttonW and buttonC released. buttonA is not checked,
- * so any ChordE input also satisfies this.
+ * Requires buttonS and buttonX with buttonZ, buttonW, buttonC and buttonA released. The A exclusion
+ * keeps it apart from ChordE, which uses A, S and X.
  */
 public class ChordEmProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The three negated flags are read first; any held one ends evaluation with false.
+		// The four negated flags are read first; any held one ends evaluation with false.
 		return (((!(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NgModVariables.PlayerVariables())).buttonZ == true
+				.orElse(new NgModVariables.PlayerVariables())).buttonA == true
+				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgModVariables.PlayerVariables())).buttonZ == true
 				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NgModVariables.PlayerVariables())).buttonW == true)
 				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)

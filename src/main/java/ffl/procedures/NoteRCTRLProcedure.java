@@ -12,18 +12,15 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Key-press handler for RCTRL. The whole body is gated on buttonRCTRL already being true, not on
- * isPlayingGuitar.
+ * Key-press handler for RCTRL. Like every other key it acts only while the guitar is played.
  */
 public class NoteRCTRLProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NgModVariables.PlayerVariables())).buttonRCTRL) {
+				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
-				// This rewrites buttonRCTRL with the value it already holds and still triggers a
-				// sync.
 				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonRCTRL = _setval;

@@ -38,6 +38,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -64,6 +65,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -90,6 +92,7 @@ public final class Host {
 	public static MinecraftServer server;
 	private static final IEventBus MOD_BUS = new EventBus();
 	private static final Map<ResourceLocation, ClientLevel> CLIENT_LEVELS = new HashMap<>();
+	private static final Map<String, KeyMapping> KEYS = new HashMap<>();
 	private static final String OVERWORLD = "minecraft:overworld", NETHER = "minecraft:the_nether";
 
 	public static void main(String[] args) throws Exception {
@@ -182,6 +185,7 @@ public final class Host {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterKeyMappingsEvent(KEYS));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues()) {
 			tab.buildContents();
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
@@ -347,6 +351,19 @@ public final class Host {
 				onClient(() -> use(Minecraft.m_91087_().f_91074_, pos));
 				onServer(() -> use(server.player(), pos));
 			}
+			case "key" -> onClient(() -> {
+				KeyMapping key = KEYS.get(words[1]);
+				if (key == null || words.length < 3 || !words[2].matches("down|up"))
+					throw new IllegalArgumentException("key takes a registered key mapping and down or up");
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen != null && words[2].equals("down"))
+					screen.m_7933_(key.keyCode(), 0, 0);
+				else if (screen == null || key.m_90857_()) {
+					key.m_7249_(words[2].equals("down"));
+					if (words[2].equals("down"))
+						key.click();
+				}
+			});
 			case "look" -> {
 				for (Player player : List.of(server.player(), Minecraft.m_91087_().f_91074_)) {
 					player.m_146922_(Float.parseFloat(words[1]));

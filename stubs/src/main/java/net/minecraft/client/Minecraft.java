@@ -28,6 +28,7 @@ public class Minecraft {
 			Host.print("screen closed");
 		f_91080_ = screen;
 		if (screen != null) {
+			KeyMapping.releaseAll();
 			Host.print("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
 			screen.m_6575_(this, WIDTH, HEIGHT);
 		}

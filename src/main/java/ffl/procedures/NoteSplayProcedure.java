@@ -1,0 +1,13 @@
+package ffl.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The S key in fingerstyle: string 5, fret 1.
+ */
+public class NoteSplayProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		NotePlayProcedure.execute(world, x, y, z, entity, 5, 1);
+	}
+}

@@ -1,0 +1,13 @@
+package ffl.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The U key in fingerstyle: string 1, fret 1.
+ */
+public class NoteUplayProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		NotePlayProcedure.execute(world, x, y, z, entity, 1, 1);
+	}
+}
