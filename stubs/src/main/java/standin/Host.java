@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -66,6 +67,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -392,7 +395,12 @@ public final class Host {
 				print(carried.m_41613_() == before ? "slot " + words[1] + " refused " + item : "slot " + words[1] + " " + slot.m_7993_());
 			});
 			case "render" -> onClient(() -> {
-				if (screen() instanceof AbstractContainerScreen<?> screen) {
+				Window window = Minecraft.m_91087_().m_91268_();
+				PoseStack hud = new PoseStack();
+				hud.m_85837_(-window.m_85445_() / 2, -window.m_85446_() / 2, 0);
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(hud, window, RenderGameOverlayEvent.ElementType.ALL));
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud, window));
+				if (Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen) {
 					PoseStack pose = new PoseStack();
 					pose.m_85837_(-screen.getGuiLeft(), -screen.getGuiTop(), 0);
 					screen.m_88315_(new GuiGraphics(pose), 0, 0, 0);

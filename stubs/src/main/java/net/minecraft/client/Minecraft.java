@@ -1,7 +1,10 @@
 /* Stand-in (stubs/): a plain replacement for the Minecraft class of this name, with only the members the mod calls; not Minecraft's code. */
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -15,11 +18,16 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	/** The window's size in GUI units. */
-	public static final int WIDTH = 427, HEIGHT = 240;
+	public final Gui f_91065_ = new Gui();
+	/** 854 by 480 pixels at GUI scale 2. */
+	private final Window window = new Window(427, 240);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 
 	/** Opens the screen at the window's size, or closes the open one for null. */
@@ -30,7 +38,7 @@ public class Minecraft {
 		if (screen != null) {
 			KeyMapping.releaseAll();
 			Host.print("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
-			screen.m_6575_(this, WIDTH, HEIGHT);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 		}
 	}
 }

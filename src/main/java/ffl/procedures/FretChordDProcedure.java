@@ -1,0 +1,16 @@
+package ffl.procedures;
+
+import ffl.network.NgModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while the active chord slot holds D (chord 10) and no capo is set.
+ */
+public class FretChordDProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ActiveChordReturnProcedure.execute(entity) == 10 && entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables()).capofret == 0;
+	}
+}
