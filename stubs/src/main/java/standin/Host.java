@@ -97,6 +97,8 @@ public final class Host {
 	private static final Map<ResourceLocation, ClientLevel> CLIENT_LEVELS = new HashMap<>();
 	private static final Map<String, KeyMapping> KEYS = new HashMap<>();
 	private static final String OVERWORLD = "minecraft:overworld", NETHER = "minecraft:the_nether";
+	/** Packets in flight to each side. */
+	private static final Deque<Runnable> TO_SERVER = new ArrayDeque<>(), TO_CLIENT = new ArrayDeque<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -110,8 +112,7 @@ public final class Host {
 			} catch (Exception e) {
 				TO_SERVER.clear();
 				TO_CLIENT.clear();
-				Throwable cause = e.getCause() != null && e instanceof RuntimeException && e.getClass() == RuntimeException.class ? e.getCause() : e;
-				print("error: " + cause);
+				print("error: " + e);
 			}
 		}
 		System.out.flush();
@@ -128,8 +129,6 @@ public final class Host {
 			text.append(text.length() == 0 ? "" : " ").append(v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v));
 		return text.toString();
 	}
-
-	private static final Deque<Runnable> TO_SERVER = new ArrayDeque<>(), TO_CLIENT = new ArrayDeque<>();
 
 	/** A packet for the server; it is handled when the server next takes its packets. */
 	public static void toServer(Runnable work) {
@@ -425,7 +424,7 @@ public final class Host {
 	/** The player right-clicks the block at the position. */
 	private static void use(Player player, BlockPos pos) {
 		BlockState state = player.m_9236_().m_8055_(pos);
-		state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	private static Screen screen() {

@@ -1,5 +1,7 @@
 package ffl.block.entity;
 
+import ffl.block.MachineBlock;
+
 import java.util.Collections;
 
 import net.minecraft.core.BlockPos;
@@ -15,8 +17,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-
-import ffl.block.MachineBlock;
 
 /**
  * What a workshop machine keeps: its items and the data its procedures keep in getPersistentData.

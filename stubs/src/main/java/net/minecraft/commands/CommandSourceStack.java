@@ -9,33 +9,22 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command, where and at which permission level. */
+/** Who runs a command and where. */
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permission;
-	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, level, permission, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permission, MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
 		this.position = position;
 		this.level = level;
-		this.permission = permission;
-		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	/** No command of this host reports success, so there is no output to hold back. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, level, permission, server, entity, true);
+		return this;
 	}
 
 	public ServerLevel m_81372_() {
@@ -52,9 +41,5 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 }

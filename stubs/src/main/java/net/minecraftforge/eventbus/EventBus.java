@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.IGenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -43,8 +44,10 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(subscribe.priority(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException failure ? failure : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
 				}
 			}));
 		}

@@ -11,7 +11,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -33,12 +32,8 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** Nothing in this host waits for the flag: a packet is handled once its handler has run. */
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

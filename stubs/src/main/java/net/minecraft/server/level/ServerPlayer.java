@@ -9,11 +9,8 @@ import standin.Host;
 
 /** The server's player; the host's client shows what is sent to it. */
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = server;
 	}
 
 	@Override

@@ -73,9 +73,11 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** Turns the body; only living entities have one, and the host shows none. */
 	public void m_5618_(float yBodyRot) {
 	}
 
+	/** Turns the head; only living entities have one, and the host shows none. */
 	public void m_5616_(float yHeadRot) {
 	}
 

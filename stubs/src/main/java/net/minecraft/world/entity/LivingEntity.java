@@ -17,20 +17,10 @@ import standin.Host;
 /** An entity with effects and a body and head that turn. */
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20886_;
 
 	protected LivingEntity(Level level) {
 		super(level);
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -44,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		Host.print("effect - " + effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	/** Counts down the effects that do not last for ever; -1 lasts for ever. */

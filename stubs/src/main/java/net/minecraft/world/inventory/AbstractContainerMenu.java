@@ -7,12 +7,10 @@ import net.minecraft.world.entity.player.Player;
 /** The server's or the client's side of an open screen, with the slots it shows. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -5,15 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item of a block; the block then answers asItem with it. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		block.item = this;
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -74,10 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/**
 	 * Sets the block. A block of another kind first gives the old one its onRemove; a block that is
 	 * an EntityBlock gets its new block entity. Flag 1 tells the neighbours.

@@ -1,12 +1,10 @@
 /* Stand-in (stubs/): a plain replacement for the Minecraft class of this name, with only the members the mod calls; not Minecraft's code. */
 package net.minecraft.world.phys;
 
+/** A rotation; the commands here are given none. */
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
+	public static final Vec2 f_82462_ = new Vec2();
 
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
+	private Vec2() {
 	}
 }

@@ -4,18 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A control of a screen at a place and size. */
+/** A control of a screen. The host finds controls by name, not by place, so it keeps no place. */
 public abstract class AbstractWidget {
-	protected int x, y, width, height;
-	protected Component message;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

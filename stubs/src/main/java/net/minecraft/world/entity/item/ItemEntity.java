@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
@@ -16,8 +15,8 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** No one picks items up in this host, so the delay changes nothing. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public ItemStack m_32055_() {
