@@ -28,22 +28,19 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** Registers the static @SubscribeEvent methods of a class, or the instance methods of an object. */
+	/** Registers the static @SubscribeEvent methods of a class; the host registers nothing else. */
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : cls.getDeclaredMethods()) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
+			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
 			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(subscribe.priority(), method.getParameterTypes()[0], generic, event -> {
 				try {
-					method.invoke(receiver, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException failure ? failure : new IllegalStateException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -57,20 +55,5 @@ public class Inventory implements Container {
 				}
 			}
 		return stack.m_41619_();
-	}
-
-	public ListTag m_36026_(ListTag list) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_()) {
-				CompoundTag tag = new CompoundTag();
-				tag.m_128405_("Slot", i);
-				list.add(f_35974_.get(i).m_41739_(tag));
-			}
-		return list;
-	}
-
-	public void m_36035_(ListTag list) {
-		for (int i = 0; i < list.size(); i++)
-			f_35974_.set(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
 	}
 }

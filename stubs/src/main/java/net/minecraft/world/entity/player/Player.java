@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -40,13 +41,13 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public CompoundTag m_20240_(CompoundTag tag) {
 		super.m_20240_(tag);
-		tag.m_128365_("Inventory", inventory.m_36026_(new net.minecraft.nbt.ListTag()));
+		tag.m_128365_("Inventory", ContainerHelper.m_18973_(new CompoundTag(), inventory.f_35974_));
 		return tag;
 	}
 
 	@Override
 	public void m_20258_(CompoundTag tag) {
 		super.m_20258_(tag);
-		inventory.m_36035_(tag.m_128437_("Inventory", 10));
+		ContainerHelper.m_18980_(tag.m_128469_("Inventory"), inventory.f_35974_);
 	}
 }
