@@ -3,6 +3,7 @@ package ffl.block;
 import ffl.block.entity.LuthierBenchONBlockEntity;
 import ffl.block.entity.MachineBlockEntity;
 import ffl.init.NgModBlocks;
+import ffl.init.NgModItems;
 import ffl.world.inventory.BenchguiMenu;
 
 import net.minecraft.nbt.CompoundTag;
@@ -17,14 +18,17 @@ public class LuthierBenchONBlock extends MachineBlock {
 		super(LuthierBenchONBlockEntity::new, "Benchgui", BenchguiMenu::new);
 	}
 
-	/** The clamp count rises by 1 a tick; at 100 one glue is used up and the bench is complete. */
+	/**
+	 * The clamp count rises by 1 a tick; from 100, once wood glue lies in the glue slot, one glue is
+	 * used up and the bench is complete.
+	 */
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
 		return level.m_5776_() ? null : (world, pos, blockstate, blockEntity) -> {
 			MachineBlockEntity bench = (MachineBlockEntity) blockEntity;
 			CompoundTag data = bench.getPersistentData();
 			data.m_128347_("clamp", data.m_128459_("clamp") + 1);
-			if (data.m_128459_("clamp") >= 100) {
+			if (data.m_128459_("clamp") >= 100 && bench.items.get(0).m_41720_() == NgModItems.WOOD_GLUE.get()) {
 				bench.items.get(0).m_41774_(1);
 				MachineBlockEntity.swap(world, pos, NgModBlocks.LUTHIER_BENCH_COMPLETE.get());
 			} else {
