@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -92,6 +93,37 @@ public class MachineBlockEntity extends BlockEntity {
 			@Override
 			public void m_6836_(int slot, ItemStack stack) {
 				items().set(slot, stack);
+			}
+
+			@Override
+			public boolean m_7983_() {
+				for (ItemStack stack : items())
+					if (!stack.m_41619_())
+						return false;
+				return true;
+			}
+
+			@Override
+			public ItemStack m_7407_(int slot, int count) {
+				ItemStack stack = ContainerHelper.m_18969_(items(), slot, count);
+				if (!stack.m_41619_())
+					m_6596_();
+				return stack;
+			}
+
+			@Override
+			public ItemStack m_8016_(int slot) {
+				return ContainerHelper.m_18966_(items(), slot);
+			}
+
+			@Override
+			public boolean m_6542_(Player player) {
+				return true;
+			}
+
+			@Override
+			public void m_6211_() {
+				Collections.fill(items(), ItemStack.f_41583_);
 			}
 
 			@Override

@@ -1,8 +1,11 @@
 /* Stand-in (stubs/): a plain replacement for the Minecraft class of this name, with only the members the mod calls; not Minecraft's code. */
 package net.minecraft.world.entity.player;
 
+import java.util.Collections;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 item slots. */
@@ -31,6 +34,31 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(f_35974_, slot, count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(f_35974_, slot);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(f_35974_, ItemStack.f_41583_);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
