@@ -1,7 +1,6 @@
 package ffl.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
 
 import ffl.procedures.ChangeThemeCMDProcedure;
 
@@ -21,9 +20,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GuitarChangeThemeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The syntax is guitargui followed by one word and then a number; both arguments are named
+		// The syntax is guitargui theme followed by a number; the number argument is named
 		// "theme", and the procedure reads the number.
-		event.getDispatcher().register(Commands.m_82127_("guitargui").then(Commands.m_82129_("theme", StringArgumentType.word()).then(Commands.m_82129_("theme", DoubleArgumentType.doubleArg())
+		event.getDispatcher().register(Commands.m_82127_("guitargui").then(Commands.m_82127_("theme").then(Commands.m_82129_("theme", DoubleArgumentType.doubleArg())
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -26,6 +26,13 @@ class GuitarChangeThemeCommandTest {
 	}
 
 	@Test
+	void onlyTheWordThemeSetsTheTheme() {
+		List<String> out = play("/guitargui show 2", "data");
+		assertEquals(List.of("chat §cInputs may be keys, frets or off."), find(out, "chat"));
+		assertTrue(find(out, "data server").get(0).contains("guitartheme:1.0d"));
+	}
+
+	@Test
 	void fromTheConsoleItActsOnAFakePlayer() {
 		List<String> out = play("console /guitargui theme 3", "data");
 		assertEquals(List.of(), find(out, "error"));
