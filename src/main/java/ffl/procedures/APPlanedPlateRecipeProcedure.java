@@ -27,7 +27,8 @@ public class APPlanedPlateRecipeProcedure {
 			return;
 		ItemStack lumber = planer.items.get(0);
 		String wood = lumber.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(lumber.m_41720_()).m_135815_();
-		Item plate = wood.endsWith("_lumber") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation("ng", "planed_wood_plate_" + wood.substring(0, wood.length() - "_lumber".length()))) : null;
+		ResourceLocation plateId = wood.endsWith("_lumber") ? new ResourceLocation("ng", "planed_wood_plate_" + wood.substring(0, wood.length() - "_lumber".length())) : null;
+		Item plate = plateId != null && ForgeRegistries.ITEMS.containsKey(plateId) ? ForgeRegistries.ITEMS.getValue(plateId) : null;
 		boolean on = world.m_8055_(pos).m_60734_() == NgModBlocks.AUTOPLANER_ON.get();
 		if (plate == null || !on) {
 			if ((plate != null) != on)

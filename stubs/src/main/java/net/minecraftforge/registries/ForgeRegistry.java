@@ -42,6 +42,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	@Override
 	public Collection<V> getValues() {
 		return byId.values();
 	}

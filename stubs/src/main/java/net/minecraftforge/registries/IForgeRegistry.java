@@ -11,5 +11,7 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
+	boolean containsKey(ResourceLocation key);
+
 	Collection<V> getValues();
 }
