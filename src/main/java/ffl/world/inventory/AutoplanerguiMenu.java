@@ -52,4 +52,9 @@ public class AutoplanerguiMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }

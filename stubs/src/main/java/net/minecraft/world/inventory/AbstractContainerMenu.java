@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** The server's or the client's side of an open screen, with the slots it shows. */
 public abstract class AbstractContainerMenu {
@@ -24,6 +25,9 @@ public abstract class AbstractContainerMenu {
 
 	/** Whether the player may keep the menu open; the server closes it once this is false. */
 	public abstract boolean m_6875_(Player player);
+
+	/** Moves the stack of the slot shift-clicked, and returns what was moved. */
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
 	}
