@@ -5,7 +5,6 @@ import ffl.network.NgModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -37,9 +36,9 @@ public class Chord11UProcedure {
                if (!level.m_5776_()) {
                   // String 4 at fret 0 is the base pitch 1.0. Every other string and fret is
                   // expressed as a multiplier of its own open-string sound.
-                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.0F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.0F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
                }
             }
 
@@ -54,9 +53,9 @@ public class Chord11UProcedure {
                   if (!level.m_5776_()) {
                      // String 3 at fret 0 is pitch 1.12, two steps above the string 4 base on the
                      // ladder.
-                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.12F);
+                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.12F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.12F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.12F, false);
                   }
                }
 
@@ -67,9 +66,9 @@ public class Chord11UProcedure {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
                         // String 2 at fret 0 is 1.19, three steps up.
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
+                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
                      } else {
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
                      }
                   }
 
@@ -80,9 +79,9 @@ public class Chord11UProcedure {
                         if (!level.m_5776_()) {
                            // String 1 at fret 0 is 1.06, one step up. The top string is lower than
                            // strings 3 and 2 in this voicing.
-                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.06F);
+                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.06F);
                         } else {
-                           level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.06F, false);
+                           level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.06F, false);
                         }
                      }
 
@@ -95,9 +94,9 @@ public class Chord11UProcedure {
             if (world instanceof Level) {
                Level level = (Level)world;
                if (!level.m_5776_()) {
-                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.06F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.06F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.06F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.06F, false);
                }
             }
 
@@ -107,9 +106,9 @@ public class Chord11UProcedure {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
-                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
+                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
                   }
                }
 
@@ -118,9 +117,9 @@ public class Chord11UProcedure {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
                         // String 2 at fret 1 is 1.26.
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
+                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
                      } else {
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
                      }
                   }
 
@@ -129,9 +128,9 @@ public class Chord11UProcedure {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
                            // String 1 at fret 1 is 1.12.
-                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.12F);
+                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.12F);
                         } else {
-                           level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.12F, false);
+                           level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.12F, false);
                         }
                      }
 
@@ -144,9 +143,9 @@ public class Chord11UProcedure {
             if (world instanceof Level) {
                Level level = (Level)world;
                if (!level.m_5776_()) {
-                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.12F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.12F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.12F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.12F, false);
                }
             }
 
@@ -155,9 +154,9 @@ public class Chord11UProcedure {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
-                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
+                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
                   }
                }
 
@@ -166,9 +165,9 @@ public class Chord11UProcedure {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
                         // String 2 at fret 2 is 1.34.
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
+                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
                      } else {
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
                      }
                   }
 
@@ -177,9 +176,9 @@ public class Chord11UProcedure {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
                            // String 1 at fret 2 is 1.19.
-                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
+                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
                         } else {
-                           level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
+                           level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
                         }
                      }
 
@@ -191,9 +190,9 @@ public class Chord11UProcedure {
             if (world instanceof Level) {
                Level level = (Level)world;
                if (!level.m_5776_()) {
-                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.19F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.19F, false);
                }
             }
 
@@ -202,9 +201,9 @@ public class Chord11UProcedure {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
-                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
+                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
                   }
                }
 
@@ -213,9 +212,9 @@ public class Chord11UProcedure {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
                         // 1.415 sits between 1.34 and 1.5 on the ladder.
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
+                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
                      } else {
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
                      }
                   }
 
@@ -224,9 +223,9 @@ public class Chord11UProcedure {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
                            // String 1 at fret 3 is 1.26.
-                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
+                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
                         } else {
-                           level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
+                           level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
                         }
                      }
 
@@ -238,9 +237,9 @@ public class Chord11UProcedure {
             if (world instanceof Level) {
                Level level = (Level)world;
                if (!level.m_5776_()) {
-                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.26F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
                }
             }
 
@@ -249,9 +248,9 @@ public class Chord11UProcedure {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
-                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
+                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
                   }
                }
 
@@ -260,9 +259,9 @@ public class Chord11UProcedure {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
                         // String 2 at fret 4 is 1.5.
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.5F);
+                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.5F);
                      } else {
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.5F, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.5F, false);
                      }
                   }
 
@@ -271,9 +270,9 @@ public class Chord11UProcedure {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
                            // String 1 at fret 4 is 1.34.
-                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
+                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
                         } else {
-                           level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
+                           level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
                         }
                      }
 
@@ -286,9 +285,9 @@ public class Chord11UProcedure {
             if (world instanceof Level) {
                Level level = (Level)world;
                if (!level.m_5776_()) {
-                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.34F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.34F, false);
                }
             }
 
@@ -297,9 +296,9 @@ public class Chord11UProcedure {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
-                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.5F);
+                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.5F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.5F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.5F, false);
                   }
                }
 
@@ -309,9 +308,9 @@ public class Chord11UProcedure {
                      if (!level.m_5776_()) {
                         // String 2 at fret 5 reaches 1.59, the highest multiplier any string uses
                         // with its open sound.
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.59F);
+                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.59F);
                      } else {
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.59F, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1.0F, 1.59F, false);
                      }
                   }
 
@@ -320,9 +319,9 @@ public class Chord11UProcedure {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
                            // String 1 at fret 5 is 1.415.
-                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
+                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
                         } else {
-                           level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
+                           level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
                         }
                      }
 
@@ -335,9 +334,9 @@ public class Chord11UProcedure {
             if (world instanceof Level) {
                Level level = (Level)world;
                if (!level.m_5776_()) {
-                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.415F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1.0F, 1.415F, false);
                }
             }
 
@@ -347,9 +346,9 @@ public class Chord11UProcedure {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
                      // String 3 at fret 6 is 1.59, the top of the ladder.
-                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.59F);
+                     level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.59F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.59F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1.0F, 1.59F, false);
                   }
                }
 
@@ -361,9 +360,9 @@ public class Chord11UProcedure {
                         // go past 1.59, the top of the ladder. Instead it plays the s2f5u sound at
                         // 1.26, so keep the resource name and the multiplier together when
                         // editing.
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f5u")), SoundSource.PLAYERS, 1.0F, 1.26F);
+                        level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f5u")), SoundSource.PLAYERS, 1.0F, 1.26F);
                      } else {
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f5u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f5u")), SoundSource.PLAYERS, 1.0F, 1.26F, false);
                      }
                   }
 
@@ -373,9 +372,9 @@ public class Chord11UProcedure {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
                            // String 1 at fret 6 is 1.5.
-                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.5F);
+                           level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.5F);
                         } else {
-                           level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.5F, false);
+                           level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1.0F, 1.5F, false);
                         }
                      }
 

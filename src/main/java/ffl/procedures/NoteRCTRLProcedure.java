@@ -4,7 +4,6 @@ import ffl.network.NgModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -43,11 +42,11 @@ public class NoteRCTRLProcedure {
 						// sound, source and pitch.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
 									SoundSource.PLAYERS, 1, (float) 1.26);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
 									SoundSource.PLAYERS, 1, (float) 1.26, false);
 						}
 					}
@@ -55,11 +54,11 @@ public class NoteRCTRLProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0m")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0m")),
 									SoundSource.PLAYERS, 1, (float) 1.26);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0m")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0m")),
 									SoundSource.PLAYERS, 1, (float) 1.26, false);
 						}
 					}
