@@ -35,10 +35,10 @@ public class Chord10UProcedure {
 					// one step of 1.06 per capofret.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1,
-							(float) 1);
+							1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-							SoundSource.PLAYERS, 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// The delay is strusp cast to int, so a fractional value is truncated (2.9 becomes 2).

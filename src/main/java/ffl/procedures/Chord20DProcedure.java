@@ -40,9 +40,9 @@ public class Chord20DProcedure {
 				// arms, or the two sides will hear different notes.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS,
-							(float) 1, (float) 1.19);
+							1, (float) 1.19);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.19, false);
 				}
 			}
 			// strusp is read again each time a step runs, so a change during a strum alters only
@@ -51,9 +51,9 @@ public class Chord20DProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-								(float) 1, (float) 1.19);
+								1, (float) 1.19);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1, (float) 1.19, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -61,9 +61,9 @@ public class Chord20DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
-											SoundSource.PLAYERS, (float) 1, (float) 1.19);
+											SoundSource.PLAYERS, 1, (float) 1.19);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 											(float) 1.19, false);
 								}
 							}
@@ -77,11 +77,11 @@ public class Chord20DProcedure {
 												// 1.19, 1.26, 1.34, 1.415, 1.5, 1.59. Here that is
 												// 1.34 against 1.19.
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, (float) 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1,
 														(float) 1.34);
 											} else {
 												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS,
-														(float) 1, (float) 1.34, false);
+														1, (float) 1.34, false);
 											}
 										}
 										NgMod.queueServerWork(
@@ -91,10 +91,10 @@ public class Chord20DProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")), SoundSource.PLAYERS,
-																	(float) 1, (float) 1.34);
+																	1, (float) 1.34);
 														} else {
 															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")),
-																	SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+																	SoundSource.PLAYERS, 1, (float) 1.34, false);
 														}
 													}
 													NgMod.queueServerWork(
@@ -106,10 +106,10 @@ public class Chord20DProcedure {
 																		// the chain.
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.19);
+																				SoundSource.PLAYERS, 1, (float) 1.19);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+																				SoundSource.PLAYERS, 1, (float) 1.19, false);
 																	}
 																}
 															});
@@ -123,18 +123,18 @@ public class Chord20DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS,
-							(float) 1, (float) 1.26);
+							1, (float) 1.26);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.26, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-								(float) 1, (float) 1.26);
+								1, (float) 1.26);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1, (float) 1.26, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -142,9 +142,9 @@ public class Chord20DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
-											SoundSource.PLAYERS, (float) 1, (float) 1.26);
+											SoundSource.PLAYERS, 1, (float) 1.26);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 											(float) 1.26, false);
 								}
 							}
@@ -154,11 +154,11 @@ public class Chord20DProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, (float) 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1,
 														(float) 1.415);
 											} else {
 												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS,
-														(float) 1, (float) 1.415, false);
+														1, (float) 1.415, false);
 											}
 										}
 										NgMod.queueServerWork(
@@ -168,10 +168,10 @@ public class Chord20DProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")), SoundSource.PLAYERS,
-																	(float) 1, (float) 1.415);
+																	1, (float) 1.415);
 														} else {
 															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")),
-																	SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+																	SoundSource.PLAYERS, 1, (float) 1.415, false);
 														}
 													}
 													NgMod.queueServerWork(
@@ -181,10 +181,10 @@ public class Chord20DProcedure {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.26);
+																				SoundSource.PLAYERS, 1, (float) 1.26);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																				SoundSource.PLAYERS, 1, (float) 1.26, false);
 																	}
 																}
 															});
@@ -198,18 +198,18 @@ public class Chord20DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS,
-							(float) 1, (float) 1.34);
+							1, (float) 1.34);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.34, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-								(float) 1, (float) 1.34);
+								1, (float) 1.34);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1, (float) 1.34, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -217,9 +217,9 @@ public class Chord20DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
-											SoundSource.PLAYERS, (float) 1, (float) 1.34);
+											SoundSource.PLAYERS, 1, (float) 1.34);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 											(float) 1.34, false);
 								}
 							}
@@ -229,11 +229,11 @@ public class Chord20DProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, (float) 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1,
 														(float) 1.5);
 											} else {
 												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS,
-														(float) 1, (float) 1.5, false);
+														1, (float) 1.5, false);
 											}
 										}
 										NgMod.queueServerWork(
@@ -243,10 +243,10 @@ public class Chord20DProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")), SoundSource.PLAYERS,
-																	(float) 1, (float) 1.5);
+																	1, (float) 1.5);
 														} else {
 															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")),
-																	SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+																	SoundSource.PLAYERS, 1, (float) 1.5, false);
 														}
 													}
 													NgMod.queueServerWork(
@@ -256,10 +256,10 @@ public class Chord20DProcedure {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.34);
+																				SoundSource.PLAYERS, 1, (float) 1.34);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+																				SoundSource.PLAYERS, 1, (float) 1.34, false);
 																	}
 																}
 															});
@@ -273,18 +273,18 @@ public class Chord20DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS,
-							(float) 1, (float) 1.415);
+							1, (float) 1.415);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.415, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-								(float) 1, (float) 1.415);
+								1, (float) 1.415);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1, (float) 1.415, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -292,9 +292,9 @@ public class Chord20DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
-											SoundSource.PLAYERS, (float) 1, (float) 1.415);
+											SoundSource.PLAYERS, 1, (float) 1.415);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 											(float) 1.415, false);
 								}
 							}
@@ -304,11 +304,11 @@ public class Chord20DProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, (float) 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS, 1,
 														(float) 1.59);
 											} else {
 												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")), SoundSource.PLAYERS,
-														(float) 1, (float) 1.59, false);
+														1, (float) 1.59, false);
 											}
 										}
 										NgMod.queueServerWork(
@@ -318,10 +318,10 @@ public class Chord20DProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")), SoundSource.PLAYERS,
-																	(float) 1, (float) 1.59);
+																	1, (float) 1.59);
 														} else {
 															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u")),
-																	SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+																	SoundSource.PLAYERS, 1, (float) 1.59, false);
 														}
 													}
 													NgMod.queueServerWork(
@@ -331,10 +331,10 @@ public class Chord20DProcedure {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.415);
+																				SoundSource.PLAYERS, 1, (float) 1.415);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+																				SoundSource.PLAYERS, 1, (float) 1.415, false);
 																	}
 																}
 															});
@@ -348,18 +348,18 @@ public class Chord20DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS,
-							(float) 1, (float) 1.5);
+							1, (float) 1.5);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.5, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-								(float) 1, (float) 1.5);
+								1, (float) 1.5);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1, (float) 1.5, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -367,9 +367,9 @@ public class Chord20DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
-											SoundSource.PLAYERS, (float) 1, (float) 1.5);
+											SoundSource.PLAYERS, 1, (float) 1.5);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 											(float) 1.5, false);
 								}
 							}
@@ -382,11 +382,11 @@ public class Chord20DProcedure {
 												// places above 1.5, and the ladder has nothing above
 												// 1.59. So it uses s4f5u at 1.26 instead of s4f0u.
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS, (float) 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS, 1,
 														(float) 1.26);
 											} else {
 												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS,
-														(float) 1, (float) 1.26, false);
+														1, (float) 1.26, false);
 											}
 										}
 										NgMod.queueServerWork(
@@ -396,10 +396,10 @@ public class Chord20DProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f5u")), SoundSource.PLAYERS,
-																	(float) 1, (float) 1.26);
+																	1, (float) 1.26);
 														} else {
 															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f5u")),
-																	SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																	SoundSource.PLAYERS, 1, (float) 1.26, false);
 														}
 													}
 													NgMod.queueServerWork(
@@ -409,10 +409,10 @@ public class Chord20DProcedure {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.5);
+																				SoundSource.PLAYERS, 1, (float) 1.5);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+																				SoundSource.PLAYERS, 1, (float) 1.5, false);
 																	}
 																}
 															});
@@ -426,18 +426,18 @@ public class Chord20DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS,
-							(float) 1, (float) 1.59);
+							1, (float) 1.59);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.59, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-								(float) 1, (float) 1.59);
+								1, (float) 1.59);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1, (float) 1.59, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -445,9 +445,9 @@ public class Chord20DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")),
-											SoundSource.PLAYERS, (float) 1, (float) 1.59);
+											SoundSource.PLAYERS, 1, (float) 1.59);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 											(float) 1.59, false);
 								}
 							}
@@ -459,11 +459,11 @@ public class Chord20DProcedure {
 												// Strings 4 and 5 keep the f5u sounds here, one
 												// ladder place above their capofret 4 pitch.
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS, (float) 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS, 1,
 														(float) 1.34);
 											} else {
 												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS,
-														(float) 1, (float) 1.34, false);
+														1, (float) 1.34, false);
 											}
 										}
 										NgMod.queueServerWork(
@@ -473,10 +473,10 @@ public class Chord20DProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f5u")), SoundSource.PLAYERS,
-																	(float) 1, (float) 1.34);
+																	1, (float) 1.34);
 														} else {
 															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f5u")),
-																	SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+																	SoundSource.PLAYERS, 1, (float) 1.34, false);
 														}
 													}
 													NgMod.queueServerWork(
@@ -486,10 +486,10 @@ public class Chord20DProcedure {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.59);
+																				SoundSource.PLAYERS, 1, (float) 1.59);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+																				SoundSource.PLAYERS, 1, (float) 1.59, false);
 																	}
 																}
 															});
@@ -504,18 +504,18 @@ public class Chord20DProcedure {
 					// 6 back at 1.26. Strings 4 and 5 again sit two places higher, at 1.415, the
 					// same spacing as capofret 0 to 3.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f5u")), SoundSource.PLAYERS,
-							(float) 1, (float) 1.26);
+							1, (float) 1.26);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f5u")), SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f5u")), SoundSource.PLAYERS, 1, (float) 1.26, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f5u")), SoundSource.PLAYERS,
-								(float) 1, (float) 1.26);
+								1, (float) 1.26);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f5u")), SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f5u")), SoundSource.PLAYERS, 1, (float) 1.26, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -523,9 +523,9 @@ public class Chord20DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f5u")),
-											SoundSource.PLAYERS, (float) 1, (float) 1.26);
+											SoundSource.PLAYERS, 1, (float) 1.26);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f5u")), SoundSource.PLAYERS, (float) 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f5u")), SoundSource.PLAYERS, 1,
 											(float) 1.26, false);
 								}
 							}
@@ -538,11 +538,11 @@ public class Chord20DProcedure {
 												// 1.415, two ladder places above the 1.26 of the
 												// other strings in this branch.
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS, (float) 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS, 1,
 														(float) 1.415);
 											} else {
 												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f5u")), SoundSource.PLAYERS,
-														(float) 1, (float) 1.415, false);
+														1, (float) 1.415, false);
 											}
 										}
 										NgMod.queueServerWork(
@@ -552,10 +552,10 @@ public class Chord20DProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f5u")), SoundSource.PLAYERS,
-																	(float) 1, (float) 1.415);
+																	1, (float) 1.415);
 														} else {
 															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f5u")),
-																	SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+																	SoundSource.PLAYERS, 1, (float) 1.415, false);
 														}
 													}
 													NgMod.queueServerWork(
@@ -565,10 +565,10 @@ public class Chord20DProcedure {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f5u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.26);
+																				SoundSource.PLAYERS, 1, (float) 1.26);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f5u")),
-																				SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																				SoundSource.PLAYERS, 1, (float) 1.26, false);
 																	}
 																}
 															});

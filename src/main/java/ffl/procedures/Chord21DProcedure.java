@@ -46,9 +46,9 @@ public class Chord21DProcedure {
 					// The first note plays immediately during execute, before any task has been
 					// queued.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.06);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.06);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.06, false);
 				}
 			}
@@ -67,10 +67,10 @@ public class Chord21DProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+										1, 1, false);
 							}
 						}
 						// In every branch, notes two, three and four share one pitch. In branch 0
@@ -80,12 +80,12 @@ public class Chord21DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
-													(float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
+													1);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS,
-													(float) 1, (float) 1, false);
+													1, 1, false);
 										}
 									}
 									NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -94,11 +94,11 @@ public class Chord21DProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1);
+																SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(x, y, z,
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1, false);
+																SoundSource.PLAYERS, 1, 1, false);
 													}
 												}
 												// Notes five and six climb above the shared middle
@@ -111,12 +111,12 @@ public class Chord21DProcedure {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.12);
+																			SoundSource.PLAYERS, 1, (float) 1.12);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+																			SoundSource.PLAYERS, 1, (float) 1.12, false);
 																}
 															}
 															// The innermost task queues nothing further, so the
@@ -131,12 +131,12 @@ public class Chord21DProcedure {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.19);
+																						SoundSource.PLAYERS, 1, (float) 1.19);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+																						SoundSource.PLAYERS, 1, (float) 1.19, false);
 																			}
 																		}
 																	});
@@ -151,9 +151,9 @@ public class Chord21DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.12);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.12);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.12, false);
 				}
 			}
@@ -164,11 +164,11 @@ public class Chord21DProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1,
 										(float) 1.06);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-										(float) 1, (float) 1.06, false);
+										1, (float) 1.06, false);
 							}
 						}
 						NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -176,12 +176,12 @@ public class Chord21DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 													(float) 1.06);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS,
-													(float) 1, (float) 1.06, false);
+													1, (float) 1.06, false);
 										}
 									}
 									NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -190,11 +190,11 @@ public class Chord21DProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.06);
+																SoundSource.PLAYERS, 1, (float) 1.06);
 													} else {
 														_level.m_7785_(x, y, z,
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.06, false);
+																SoundSource.PLAYERS, 1, (float) 1.06, false);
 													}
 												}
 												NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -204,12 +204,12 @@ public class Chord21DProcedure {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.19);
+																			SoundSource.PLAYERS, 1, (float) 1.19);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+																			SoundSource.PLAYERS, 1, (float) 1.19, false);
 																}
 															}
 															NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -219,12 +219,12 @@ public class Chord21DProcedure {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.26);
+																						SoundSource.PLAYERS, 1, (float) 1.26);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																						SoundSource.PLAYERS, 1, (float) 1.26, false);
 																			}
 																		}
 																	});
@@ -238,9 +238,9 @@ public class Chord21DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.19);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.19);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.19, false);
 				}
 			}
@@ -249,11 +249,11 @@ public class Chord21DProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1,
 										(float) 1.12);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-										(float) 1, (float) 1.12, false);
+										1, (float) 1.12, false);
 							}
 						}
 						NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -261,12 +261,12 @@ public class Chord21DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 													(float) 1.12);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS,
-													(float) 1, (float) 1.12, false);
+													1, (float) 1.12, false);
 										}
 									}
 									NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -275,11 +275,11 @@ public class Chord21DProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.12);
+																SoundSource.PLAYERS, 1, (float) 1.12);
 													} else {
 														_level.m_7785_(x, y, z,
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+																SoundSource.PLAYERS, 1, (float) 1.12, false);
 													}
 												}
 												NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -289,12 +289,12 @@ public class Chord21DProcedure {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.26);
+																			SoundSource.PLAYERS, 1, (float) 1.26);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																			SoundSource.PLAYERS, 1, (float) 1.26, false);
 																}
 															}
 															NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -304,12 +304,12 @@ public class Chord21DProcedure {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.34);
+																						SoundSource.PLAYERS, 1, (float) 1.34);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+																						SoundSource.PLAYERS, 1, (float) 1.34, false);
 																			}
 																		}
 																	});
@@ -323,9 +323,9 @@ public class Chord21DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.26);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.26);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.26, false);
 				}
 			}
@@ -334,11 +334,11 @@ public class Chord21DProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1,
 										(float) 1.19);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-										(float) 1, (float) 1.19, false);
+										1, (float) 1.19, false);
 							}
 						}
 						NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -346,12 +346,12 @@ public class Chord21DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 													(float) 1.19);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS,
-													(float) 1, (float) 1.19, false);
+													1, (float) 1.19, false);
 										}
 									}
 									NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -360,11 +360,11 @@ public class Chord21DProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.19);
+																SoundSource.PLAYERS, 1, (float) 1.19);
 													} else {
 														_level.m_7785_(x, y, z,
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+																SoundSource.PLAYERS, 1, (float) 1.19, false);
 													}
 												}
 												NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -374,12 +374,12 @@ public class Chord21DProcedure {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.34);
+																			SoundSource.PLAYERS, 1, (float) 1.34);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+																			SoundSource.PLAYERS, 1, (float) 1.34, false);
 																}
 															}
 															NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -389,12 +389,12 @@ public class Chord21DProcedure {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.415);
+																						SoundSource.PLAYERS, 1, (float) 1.415);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+																						SoundSource.PLAYERS, 1, (float) 1.415, false);
 																			}
 																		}
 																	});
@@ -408,9 +408,9 @@ public class Chord21DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.34);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.34);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.34, false);
 				}
 			}
@@ -419,11 +419,11 @@ public class Chord21DProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1,
 										(float) 1.26);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-										(float) 1, (float) 1.26, false);
+										1, (float) 1.26, false);
 							}
 						}
 						NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -431,12 +431,12 @@ public class Chord21DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 													(float) 1.26);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS,
-													(float) 1, (float) 1.26, false);
+													1, (float) 1.26, false);
 										}
 									}
 									NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -445,11 +445,11 @@ public class Chord21DProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.26);
+																SoundSource.PLAYERS, 1, (float) 1.26);
 													} else {
 														_level.m_7785_(x, y, z,
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																SoundSource.PLAYERS, 1, (float) 1.26, false);
 													}
 												}
 												NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -459,12 +459,12 @@ public class Chord21DProcedure {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.415);
+																			SoundSource.PLAYERS, 1, (float) 1.415);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+																			SoundSource.PLAYERS, 1, (float) 1.415, false);
 																}
 															}
 															NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -474,12 +474,12 @@ public class Chord21DProcedure {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.5);
+																						SoundSource.PLAYERS, 1, (float) 1.5);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+																						SoundSource.PLAYERS, 1, (float) 1.5, false);
 																			}
 																		}
 																	});
@@ -494,10 +494,10 @@ public class Chord21DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.415);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.415, false);
 				}
 			}
@@ -506,11 +506,11 @@ public class Chord21DProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1,
 										(float) 1.34);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-										(float) 1, (float) 1.34, false);
+										1, (float) 1.34, false);
 							}
 						}
 						NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -518,12 +518,12 @@ public class Chord21DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 													(float) 1.34);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS,
-													(float) 1, (float) 1.34, false);
+													1, (float) 1.34, false);
 										}
 									}
 									NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -532,11 +532,11 @@ public class Chord21DProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.34);
+																SoundSource.PLAYERS, 1, (float) 1.34);
 													} else {
 														_level.m_7785_(x, y, z,
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+																SoundSource.PLAYERS, 1, (float) 1.34, false);
 													}
 												}
 												NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -546,12 +546,12 @@ public class Chord21DProcedure {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.5);
+																			SoundSource.PLAYERS, 1, (float) 1.5);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+																			SoundSource.PLAYERS, 1, (float) 1.5, false);
 																}
 															}
 															NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -561,12 +561,12 @@ public class Chord21DProcedure {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.59);
+																						SoundSource.PLAYERS, 1, (float) 1.59);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f0u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+																						SoundSource.PLAYERS, 1, (float) 1.59, false);
 																			}
 																		}
 																	});
@@ -581,9 +581,9 @@ public class Chord21DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1, (float) 1.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1, (float) 1.5);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u")), SoundSource.PLAYERS, 1,
 							(float) 1.5, false);
 				}
 			}
@@ -592,11 +592,11 @@ public class Chord21DProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, (float) 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS, 1,
 										(float) 1.415);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u")), SoundSource.PLAYERS,
-										(float) 1, (float) 1.415, false);
+										1, (float) 1.415, false);
 							}
 						}
 						NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -604,12 +604,12 @@ public class Chord21DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, (float) 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS, 1,
 													(float) 1.415);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u")), SoundSource.PLAYERS,
-													(float) 1, (float) 1.415, false);
+													1, (float) 1.415, false);
 										}
 									}
 									NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -618,11 +618,11 @@ public class Chord21DProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.415);
+																SoundSource.PLAYERS, 1, (float) 1.415);
 													} else {
 														_level.m_7785_(x, y, z,
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u")),
-																SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+																SoundSource.PLAYERS, 1, (float) 1.415, false);
 													}
 												}
 												NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -632,12 +632,12 @@ public class Chord21DProcedure {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.59);
+																			SoundSource.PLAYERS, 1, (float) 1.59);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("ng:s5f0u")),
-																			SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+																			SoundSource.PLAYERS, 1, (float) 1.59, false);
 																}
 															}
 															// In this branch the sixth note plays a different
@@ -653,12 +653,12 @@ public class Chord21DProcedure {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f5u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.26);
+																						SoundSource.PLAYERS, 1, (float) 1.26);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ng:s6f5u")),
-																						SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																						SoundSource.PLAYERS, 1, (float) 1.26, false);
 																			}
 																		}
 																	});

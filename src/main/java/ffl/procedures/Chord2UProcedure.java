@@ -37,10 +37,10 @@ public class Chord2UProcedure {
 					// s6 to s1. Every higher capofret moves each string up by the same number of
 					// rungs.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1);
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			// The delay is strusp cast to int, so fractions are dropped, for example 2.9 becomes
@@ -50,11 +50,11 @@ public class Chord2UProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1,
-								(float) 1);
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1,
+								1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				// Strings s4 and s3 sit two rungs above s6 (1.12 against 1), which gives the chord
@@ -63,11 +63,11 @@ public class Chord2UProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, (float) 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, 1,
 									(float) 1.12);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+									SoundSource.PLAYERS, 1, (float) 1.12, false);
 						}
 					}
 					NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -76,10 +76,10 @@ public class Chord2UProcedure {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))), SoundSource.PLAYERS,
-												(float) 1, (float) 1.12);
+												1, (float) 1.12);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-												SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+												SoundSource.PLAYERS, 1, (float) 1.12, false);
 									}
 								}
 								// String s2 sits one rung above s6. The same spacing holds in
@@ -91,10 +91,10 @@ public class Chord2UProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("ng:s2f0u"))),
-															SoundSource.PLAYERS, (float) 1, (float) 1.06);
+															SoundSource.PLAYERS, 1, (float) 1.06);
 												} else {
 													_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.06, false);
+															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, 1, (float) 1.06, false);
 												}
 											}
 											// The last string queues nothing further, which ends
@@ -107,12 +107,12 @@ public class Chord2UProcedure {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1);
+																		SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(x, y, z,
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1, false);
+																		SoundSource.PLAYERS, 1, 1, false);
 															}
 														}
 													});
@@ -126,22 +126,22 @@ public class Chord2UProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, (float) 1,
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, 1,
 							(float) 1.06);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.06, false);
+							1, (float) 1.06, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1,
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1,
 								(float) 1.06);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.06, false);
+								SoundSource.PLAYERS, 1, (float) 1.06, false);
 					}
 				}
 				// Two rungs above this branch's s6 pitch of 1.06 is 1.19.
@@ -149,11 +149,11 @@ public class Chord2UProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, (float) 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, 1,
 									(float) 1.19);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+									SoundSource.PLAYERS, 1, (float) 1.19, false);
 						}
 					}
 					NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -162,10 +162,10 @@ public class Chord2UProcedure {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))), SoundSource.PLAYERS,
-												(float) 1, (float) 1.19);
+												1, (float) 1.19);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-												SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+												SoundSource.PLAYERS, 1, (float) 1.19, false);
 									}
 								}
 								NgMod.queueServerWork(
@@ -175,10 +175,10 @@ public class Chord2UProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("ng:s2f0u"))),
-															SoundSource.PLAYERS, (float) 1, (float) 1.12);
+															SoundSource.PLAYERS, 1, (float) 1.12);
 												} else {
 													_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, 1, (float) 1.12, false);
 												}
 											}
 											NgMod.queueServerWork(
@@ -189,12 +189,12 @@ public class Chord2UProcedure {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.06);
+																		SoundSource.PLAYERS, 1, (float) 1.06);
 															} else {
 																_level.m_7785_(x, y, z,
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.06, false);
+																		SoundSource.PLAYERS, 1, (float) 1.06, false);
 															}
 														}
 													});
@@ -207,33 +207,33 @@ public class Chord2UProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, (float) 1,
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, 1,
 							(float) 1.12);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.12, false);
+							1, (float) 1.12, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1,
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1,
 								(float) 1.12);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+								SoundSource.PLAYERS, 1, (float) 1.12, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, (float) 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, 1,
 									(float) 1.26);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+									SoundSource.PLAYERS, 1, (float) 1.26, false);
 						}
 					}
 					NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -242,10 +242,10 @@ public class Chord2UProcedure {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))), SoundSource.PLAYERS,
-												(float) 1, (float) 1.26);
+												1, (float) 1.26);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-												SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+												SoundSource.PLAYERS, 1, (float) 1.26, false);
 									}
 								}
 								NgMod.queueServerWork(
@@ -255,10 +255,10 @@ public class Chord2UProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("ng:s2f0u"))),
-															SoundSource.PLAYERS, (float) 1, (float) 1.19);
+															SoundSource.PLAYERS, 1, (float) 1.19);
 												} else {
 													_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, 1, (float) 1.19, false);
 												}
 											}
 											NgMod.queueServerWork(
@@ -269,12 +269,12 @@ public class Chord2UProcedure {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.12);
+																		SoundSource.PLAYERS, 1, (float) 1.12);
 															} else {
 																_level.m_7785_(x, y, z,
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+																		SoundSource.PLAYERS, 1, (float) 1.12, false);
 															}
 														}
 													});
@@ -287,33 +287,33 @@ public class Chord2UProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, (float) 1,
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, 1,
 							(float) 1.19);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.19, false);
+							1, (float) 1.19, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1,
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1,
 								(float) 1.19);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+								SoundSource.PLAYERS, 1, (float) 1.19, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, (float) 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, 1,
 									(float) 1.34);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+									SoundSource.PLAYERS, 1, (float) 1.34, false);
 						}
 					}
 					NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -322,10 +322,10 @@ public class Chord2UProcedure {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))), SoundSource.PLAYERS,
-												(float) 1, (float) 1.34);
+												1, (float) 1.34);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-												SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+												SoundSource.PLAYERS, 1, (float) 1.34, false);
 									}
 								}
 								NgMod.queueServerWork(
@@ -335,10 +335,10 @@ public class Chord2UProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("ng:s2f0u"))),
-															SoundSource.PLAYERS, (float) 1, (float) 1.26);
+															SoundSource.PLAYERS, 1, (float) 1.26);
 												} else {
 													_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, 1, (float) 1.26, false);
 												}
 											}
 											NgMod.queueServerWork(
@@ -349,12 +349,12 @@ public class Chord2UProcedure {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.19);
+																		SoundSource.PLAYERS, 1, (float) 1.19);
 															} else {
 																_level.m_7785_(x, y, z,
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+																		SoundSource.PLAYERS, 1, (float) 1.19, false);
 															}
 														}
 													});
@@ -367,33 +367,33 @@ public class Chord2UProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, (float) 1,
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, 1,
 							(float) 1.26);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.26, false);
+							1, (float) 1.26, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1,
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1,
 								(float) 1.26);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+								SoundSource.PLAYERS, 1, (float) 1.26, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, (float) 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, 1,
 									(float) 1.415);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+									SoundSource.PLAYERS, 1, (float) 1.415, false);
 						}
 					}
 					NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -402,10 +402,10 @@ public class Chord2UProcedure {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))), SoundSource.PLAYERS,
-												(float) 1, (float) 1.415);
+												1, (float) 1.415);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-												SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+												SoundSource.PLAYERS, 1, (float) 1.415, false);
 									}
 								}
 								NgMod.queueServerWork(
@@ -415,10 +415,10 @@ public class Chord2UProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("ng:s2f0u"))),
-															SoundSource.PLAYERS, (float) 1, (float) 1.34);
+															SoundSource.PLAYERS, 1, (float) 1.34);
 												} else {
 													_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, 1, (float) 1.34, false);
 												}
 											}
 											NgMod.queueServerWork(
@@ -429,12 +429,12 @@ public class Chord2UProcedure {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.26);
+																		SoundSource.PLAYERS, 1, (float) 1.26);
 															} else {
 																_level.m_7785_(x, y, z,
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+																		SoundSource.PLAYERS, 1, (float) 1.26, false);
 															}
 														}
 													});
@@ -447,33 +447,33 @@ public class Chord2UProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, (float) 1,
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, 1,
 							(float) 1.34);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.34, false);
+							1, (float) 1.34, false);
 				}
 			}
 			NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1,
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1,
 								(float) 1.34);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+								SoundSource.PLAYERS, 1, (float) 1.34, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, (float) 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, 1,
 									(float) 1.5);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+									SoundSource.PLAYERS, 1, (float) 1.5, false);
 						}
 					}
 					NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -482,10 +482,10 @@ public class Chord2UProcedure {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))), SoundSource.PLAYERS,
-												(float) 1, (float) 1.5);
+												1, (float) 1.5);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-												SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+												SoundSource.PLAYERS, 1, (float) 1.5, false);
 									}
 								}
 								NgMod.queueServerWork(
@@ -495,10 +495,10 @@ public class Chord2UProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("ng:s2f0u"))),
-															SoundSource.PLAYERS, (float) 1, (float) 1.415);
+															SoundSource.PLAYERS, 1, (float) 1.415);
 												} else {
 													_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, 1, (float) 1.415, false);
 												}
 											}
 											NgMod.queueServerWork(
@@ -509,12 +509,12 @@ public class Chord2UProcedure {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.34);
+																		SoundSource.PLAYERS, 1, (float) 1.34);
 															} else {
 																_level.m_7785_(x, y, z,
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+																		SoundSource.PLAYERS, 1, (float) 1.34, false);
 															}
 														}
 													});
@@ -529,11 +529,11 @@ public class Chord2UProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, (float) 1,
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS, 1,
 							(float) 1.415);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s6f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.415, false);
+							1, (float) 1.415, false);
 				}
 			}
 			// The ladder of rungs is 1, 1.06, 1.12, 1.19, 1.26, 1.34, 1.415, 1.5 and 1.59, each
@@ -543,22 +543,22 @@ public class Chord2UProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1,
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1,
 								(float) 1.415);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+								SoundSource.PLAYERS, 1, (float) 1.415, false);
 					}
 				}
 				NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, (float) 1,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))), SoundSource.PLAYERS, 1,
 									(float) 1.59);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+									SoundSource.PLAYERS, 1, (float) 1.59, false);
 						}
 					}
 					NgMod.queueServerWork((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp),
@@ -567,10 +567,10 @@ public class Chord2UProcedure {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))), SoundSource.PLAYERS,
-												(float) 1, (float) 1.59);
+												1, (float) 1.59);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-												SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+												SoundSource.PLAYERS, 1, (float) 1.59, false);
 									}
 								}
 								NgMod.queueServerWork(
@@ -580,10 +580,10 @@ public class Chord2UProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("ng:s2f0u"))),
-															SoundSource.PLAYERS, (float) 1, (float) 1.5);
+															SoundSource.PLAYERS, 1, (float) 1.5);
 												} else {
 													_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+															.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS, 1, (float) 1.5, false);
 												}
 											}
 											NgMod.queueServerWork(
@@ -594,12 +594,12 @@ public class Chord2UProcedure {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.415);
+																		SoundSource.PLAYERS, 1, (float) 1.415);
 															} else {
 																_level.m_7785_(x, y, z,
 																		(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("ng:s1f0u"))),
-																		SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+																		SoundSource.PLAYERS, 1, (float) 1.415, false);
 															}
 														}
 													});

@@ -39,10 +39,10 @@ public class Chord6DProcedure {
 					// In set 0 the sounds play at pitches 1.12, 1, 1.12, 1.06 and 1.12. Volume is
 					// always 1.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))),
-							SoundSource.PLAYERS, (float) 1, (float) 1.12);
+							SoundSource.PLAYERS, 1, (float) 1.12);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.12, false);
+							1, (float) 1.12, false);
 				}
 			}
 			// strusp is the gap before the next sound. It is cast to int, so the fraction is
@@ -53,10 +53,10 @@ public class Chord6DProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1);
+								SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				// Each step is queued only from inside the previous one. This nesting is what
@@ -66,20 +66,20 @@ public class Chord6DProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.12);
+									SoundSource.PLAYERS, 1, (float) 1.12);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+									SoundSource.PLAYERS, 1, (float) 1.12, false);
 						}
 					}
 					NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.06);
+										SoundSource.PLAYERS, 1, (float) 1.06);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.06, false);
+										SoundSource.PLAYERS, 1, (float) 1.06, false);
 							}
 						}
 						// This is the last step, so nothing more is queued after this sound.
@@ -88,10 +88,10 @@ public class Chord6DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.12);
+													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1, (float) 1.12);
 										} else {
 											_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-													SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+													SoundSource.PLAYERS, 1, (float) 1.12, false);
 										}
 									}
 								});
@@ -103,10 +103,10 @@ public class Chord6DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))),
-							SoundSource.PLAYERS, (float) 1, (float) 1.19);
+							SoundSource.PLAYERS, 1, (float) 1.19);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.19, false);
+							1, (float) 1.19, false);
 				}
 			}
 			// Same timing rules as set 0. Each gap is the value of strusp at the moment that step
@@ -115,30 +115,30 @@ public class Chord6DProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.06);
+								SoundSource.PLAYERS, 1, (float) 1.06);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.06, false);
+								SoundSource.PLAYERS, 1, (float) 1.06, false);
 					}
 				}
 				NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.19);
+									SoundSource.PLAYERS, 1, (float) 1.19);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+									SoundSource.PLAYERS, 1, (float) 1.19, false);
 						}
 					}
 					NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.12);
+										SoundSource.PLAYERS, 1, (float) 1.12);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+										SoundSource.PLAYERS, 1, (float) 1.12, false);
 							}
 						}
 						NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)),
@@ -146,10 +146,10 @@ public class Chord6DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.19);
+													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1, (float) 1.19);
 										} else {
 											_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-													SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+													SoundSource.PLAYERS, 1, (float) 1.19, false);
 										}
 									}
 								});
@@ -162,40 +162,40 @@ public class Chord6DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))),
-							SoundSource.PLAYERS, (float) 1, (float) 1.26);
+							SoundSource.PLAYERS, 1, (float) 1.26);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.26, false);
+							1, (float) 1.26, false);
 				}
 			}
 			NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.12);
+								SoundSource.PLAYERS, 1, (float) 1.12);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.12, false);
+								SoundSource.PLAYERS, 1, (float) 1.12, false);
 					}
 				}
 				NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.26);
+									SoundSource.PLAYERS, 1, (float) 1.26);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+									SoundSource.PLAYERS, 1, (float) 1.26, false);
 						}
 					}
 					NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.19);
+										SoundSource.PLAYERS, 1, (float) 1.19);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+										SoundSource.PLAYERS, 1, (float) 1.19, false);
 							}
 						}
 						NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)),
@@ -203,10 +203,10 @@ public class Chord6DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.26);
+													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1, (float) 1.26);
 										} else {
 											_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-													SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+													SoundSource.PLAYERS, 1, (float) 1.26, false);
 										}
 									}
 								});
@@ -219,40 +219,40 @@ public class Chord6DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))),
-							SoundSource.PLAYERS, (float) 1, (float) 1.34);
+							SoundSource.PLAYERS, 1, (float) 1.34);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.34, false);
+							1, (float) 1.34, false);
 				}
 			}
 			NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.19);
+								SoundSource.PLAYERS, 1, (float) 1.19);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.19, false);
+								SoundSource.PLAYERS, 1, (float) 1.19, false);
 					}
 				}
 				NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.34);
+									SoundSource.PLAYERS, 1, (float) 1.34);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+									SoundSource.PLAYERS, 1, (float) 1.34, false);
 						}
 					}
 					NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.26);
+										SoundSource.PLAYERS, 1, (float) 1.26);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+										SoundSource.PLAYERS, 1, (float) 1.26, false);
 							}
 						}
 						NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)),
@@ -260,10 +260,10 @@ public class Chord6DProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.34);
+													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1, (float) 1.34);
 										} else {
 											_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-													SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+													SoundSource.PLAYERS, 1, (float) 1.34, false);
 										}
 									}
 								});
@@ -276,10 +276,10 @@ public class Chord6DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))),
-							SoundSource.PLAYERS, (float) 1, (float) 1.415);
+							SoundSource.PLAYERS, 1, (float) 1.415);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.415, false);
+							1, (float) 1.415, false);
 				}
 			}
 			// Chains from separate calls are independent. Calling again before a chord finishes
@@ -288,30 +288,30 @@ public class Chord6DProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.26);
+								SoundSource.PLAYERS, 1, (float) 1.26);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.26, false);
+								SoundSource.PLAYERS, 1, (float) 1.26, false);
 					}
 				}
 				NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.415);
+									SoundSource.PLAYERS, 1, (float) 1.415);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+									SoundSource.PLAYERS, 1, (float) 1.415, false);
 						}
 					}
 					NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.34);
+										SoundSource.PLAYERS, 1, (float) 1.34);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+										SoundSource.PLAYERS, 1, (float) 1.34, false);
 							}
 						}
 						// This final step is indented differently from the earlier sets but
@@ -320,10 +320,10 @@ public class Chord6DProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.415);
+											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1, (float) 1.415);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-											SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+											SoundSource.PLAYERS, 1, (float) 1.415, false);
 								}
 							}
 						});
@@ -335,50 +335,50 @@ public class Chord6DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))),
-							SoundSource.PLAYERS, (float) 1, (float) 1.5);
+							SoundSource.PLAYERS, 1, (float) 1.5);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.5, false);
+							1, (float) 1.5, false);
 				}
 			}
 			NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.34);
+								SoundSource.PLAYERS, 1, (float) 1.34);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.34, false);
+								SoundSource.PLAYERS, 1, (float) 1.34, false);
 					}
 				}
 				NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.5);
+									SoundSource.PLAYERS, 1, (float) 1.5);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+									SoundSource.PLAYERS, 1, (float) 1.5, false);
 						}
 					}
 					NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.415);
+										SoundSource.PLAYERS, 1, (float) 1.415);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+										SoundSource.PLAYERS, 1, (float) 1.415, false);
 							}
 						}
 						NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.5);
+											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1, (float) 1.5);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-											SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+											SoundSource.PLAYERS, 1, (float) 1.5, false);
 								}
 							}
 						});
@@ -391,10 +391,10 @@ public class Chord6DProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))),
-							SoundSource.PLAYERS, (float) 1, (float) 1.59);
+							SoundSource.PLAYERS, 1, (float) 1.59);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s1f0u"))), SoundSource.PLAYERS,
-							(float) 1, (float) 1.59, false);
+							1, (float) 1.59, false);
 				}
 			}
 			// If strusp is zero or negative, the int passed here is not positive. How such a delay
@@ -403,40 +403,40 @@ public class Chord6DProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.415);
+								SoundSource.PLAYERS, 1, (float) 1.415);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s2f0u"))),
-								SoundSource.PLAYERS, (float) 1, (float) 1.415, false);
+								SoundSource.PLAYERS, 1, (float) 1.415, false);
 					}
 				}
 				NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.59);
+									SoundSource.PLAYERS, 1, (float) 1.59);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s3f0u"))),
-									SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+									SoundSource.PLAYERS, 1, (float) 1.59, false);
 						}
 					}
 					NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.5);
+										SoundSource.PLAYERS, 1, (float) 1.5);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s4f0u"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+										SoundSource.PLAYERS, 1, (float) 1.5, false);
 							}
 						}
 						NgMod.queueServerWork(((int) ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp)), () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, (float) 1, (float) 1.59);
+											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))), SoundSource.PLAYERS, 1, (float) 1.59);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ng:s5f0u"))),
-											SoundSource.PLAYERS, (float) 1, (float) 1.59, false);
+											SoundSource.PLAYERS, 1, (float) 1.59, false);
 								}
 							}
 						});
