@@ -13,6 +13,6 @@ public class BDisplay8Procedure {
 			return false;
 		// Only buttonB with capofret exactly 8 counts; a null entity yields false.
 		return ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonB
-				&& ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == (double) 8));
+				&& ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 8));
 	}
 }

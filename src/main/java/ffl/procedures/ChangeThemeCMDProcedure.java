@@ -23,7 +23,7 @@ public class ChangeThemeCMDProcedure {
 			return;
 		if (DoubleArgumentType.getDouble(arguments, "theme") == 1) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				// If the capability is missing, nothing is stored or synced.
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.guitartheme = _setval;
@@ -35,41 +35,41 @@ public class ChangeThemeCMDProcedure {
 			// The message is sent only to players on the server side, which avoids a duplicate
 			// from the client.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Gui theme: Default"), (false));
+				_player.m_5661_(Component.m_237113_("Gui theme: Default"), false);
 		} else if (DoubleArgumentType.getDouble(arguments, "theme") == 2) {
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.guitartheme = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Gui theme: Blue"), (false));
+				_player.m_5661_(Component.m_237113_("Gui theme: Blue"), false);
 		} else if (DoubleArgumentType.getDouble(arguments, "theme") == 3) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.guitartheme = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Gui theme: Orange"), (false));
+				_player.m_5661_(Component.m_237113_("Gui theme: Orange"), false);
 		} else if (DoubleArgumentType.getDouble(arguments, "theme") == 4) {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.guitartheme = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Gui theme: Red"), (false));
+				_player.m_5661_(Component.m_237113_("Gui theme: Red"), false);
 		} else {
 			// The section sign starts a Minecraft formatting code that colours the message.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§cInputs may be numbers 1 - 4."), (false));
+				_player.m_5661_(Component.m_237113_("§cInputs may be numbers 1 - 4."), false);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class G71swProcedure {
 		// Store 21 in the chord slot selected by chordActive, then close the open menu
 		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 1) {
 			// This 21 must stay equal to the value G72Procedure to G78Procedure compare against.
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord1 = _setval;
 				// Syncing straight after the write keeps the other side in step with the changed
@@ -24,43 +24,43 @@ public class G71swProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 2) {
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 3) {
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 4) {
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 5) {
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord5 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 6) {
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord6 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 7) {
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord7 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive) == 8) {
-			double _setval = (double) 21;
+			double _setval = 21;
 			entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chord8 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -17,7 +17,7 @@ public class Gm1swProcedure {
         // chordActive is read, and ifPresent never writes.
         if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 1) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 // The write and the sync happen inside ifPresent, so an entity without the
                 // capability is left unchanged.
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -27,7 +27,7 @@ public class Gm1swProcedure {
             }
         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 2) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chord2 = _setval;
                     capability.syncPlayerVariables(entity);
@@ -35,7 +35,7 @@ public class Gm1swProcedure {
             }
         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 3) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chord3 = _setval;
                     capability.syncPlayerVariables(entity);
@@ -43,7 +43,7 @@ public class Gm1swProcedure {
             }
         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 4) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chord4 = _setval;
                     capability.syncPlayerVariables(entity);
@@ -51,7 +51,7 @@ public class Gm1swProcedure {
             }
         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 5) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chord5 = _setval;
                     capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class Gm1swProcedure {
             }
         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 6) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chord6 = _setval;
                     capability.syncPlayerVariables(entity);
@@ -67,7 +67,7 @@ public class Gm1swProcedure {
             }
         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 7) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chord7 = _setval;
                     capability.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class Gm1swProcedure {
             }
         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).chordActive == 8) {
             {
-                double _setval = (double) 20;
+                double _setval = 20;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chord8 = _setval;
                     capability.syncPlayerVariables(entity);

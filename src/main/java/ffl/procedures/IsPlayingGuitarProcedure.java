@@ -73,7 +73,7 @@ public class IsPlayingGuitarProcedure {
             {
                 // Only the flag is cleared here. Effects are removed separately below, whether or
                 // not the capability is present.
-                boolean _setval = (boolean) false;
+                boolean _setval = false;
                 entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.isPlayingGuitar = _setval;
                     capability.syncPlayerVariables(entity);

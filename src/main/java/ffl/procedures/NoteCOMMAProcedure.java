@@ -17,7 +17,7 @@ public class NoteCOMMAProcedure {
 		// default isPlayingGuitar value instead of failing.
 		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) == true) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// Each write is followed by a sync so the other side sees the same button
 					// state.

@@ -14,7 +14,7 @@ public class NoteDHoldProcedure {
 			return;
 		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) == true) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonD = _setval;
 					capability.syncPlayerVariables(entity);

@@ -13,7 +13,7 @@ public class NoteEHoldProcedure {
 			return;
 		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) == true) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonE = _setval;
 					capability.syncPlayerVariables(entity);

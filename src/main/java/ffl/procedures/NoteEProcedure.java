@@ -15,7 +15,7 @@ public class NoteEProcedure {
 			return;
 		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) == true) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonE = _setval;
 					capability.syncPlayerVariables(entity);

@@ -20,7 +20,7 @@ public class NoteEqualsProcedure {
 			return;
 		if (((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) == true) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonEQUALS = _setval;
 					capability.syncPlayerVariables(entity);

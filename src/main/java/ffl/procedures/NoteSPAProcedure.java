@@ -29,7 +29,7 @@ public class NoteSPAProcedure {
 		// PlayerVariables is used, so every check simply reads as not playing.
 		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonSPACE = _setval;
 					capability.syncPlayerVariables(entity);

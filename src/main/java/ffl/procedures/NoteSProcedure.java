@@ -15,7 +15,7 @@ public class NoteSProcedure {
 			return;
 		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonS = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class NoteUProcedure {
 			return;
 		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonU = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class NoteVProcedure {
 			return;
 		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonV = _setval;
 					capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class NoteWProcedure {
 			return;
 		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonW = _setval;
 					capability.syncPlayerVariables(entity);

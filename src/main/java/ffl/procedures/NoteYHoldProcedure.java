@@ -14,7 +14,7 @@ public class NoteYHoldProcedure {
 			return;
 		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
-				boolean _setval = (false);
+				boolean _setval = false;
 				entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buttonY = _setval;
 					capability.syncPlayerVariables(entity);

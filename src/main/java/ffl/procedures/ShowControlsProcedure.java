@@ -26,10 +26,10 @@ public class ShowControlsProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Show controls: " + choice), (false));
+				_player.m_5661_(Component.m_237113_("Show controls: " + choice), false);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§cInputs may be keys, frets or off."), (false));
+				_player.m_5661_(Component.m_237113_("§cInputs may be keys, frets or off."), false);
 		}
 	}
 }
