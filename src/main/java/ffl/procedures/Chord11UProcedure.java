@@ -26,7 +26,7 @@ public class Chord11UProcedure {
          // If the capability is absent, orElse gives a fresh PlayerVariables, so its default
          // capofret and strusp are used. capofret is compared by exact double equality. Only the
          // whole values 0 to 6 play anything; 7, -1 or 0.5 play nothing.
-         if (((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 0.0D) {
+         if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 0.0D) {
             // If world is not a Level, this note is silent but the later notes are still queued.
             if (world instanceof Level) {
                Level level = (Level)world;
@@ -45,7 +45,7 @@ public class Chord11UProcedure {
             // The delay is strusp cast to int, which truncates toward zero: 2.9 gives 2 and 0.7
             // gives 0. The notes are chained, so string 1 sounds about 3 × strusp after string 4.
             // With strusp 4 that is 0, 4, 8, 12.
-            NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+            NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                // The lambda captures the world and the x, y, z passed at the call. Later notes
                // play at the starting point even if the entity has moved by then.
                if (world instanceof Level) {
@@ -61,7 +61,7 @@ public class Chord11UProcedure {
 
                // strusp is read again when each step runs, not once at the start. Changing it
                // partway through a strum changes only the gaps that are still to come.
-               NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+               NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                   if (world instanceof Level) {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
@@ -73,7 +73,7 @@ public class Chord11UProcedure {
                   }
 
                   // This is the last link of the chain, and nothing is queued after it.
-                  NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+                  NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                      if (world instanceof Level) {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
@@ -88,7 +88,7 @@ public class Chord11UProcedure {
                   });
                });
             });
-         } else if (((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 1.0D) {
+         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 1.0D) {
             // Fret 1 moves every string up one step: 1.0 becomes 1.06, 1.12 becomes 1.19, 1.19
             // becomes 1.26, and 1.06 becomes 1.12.
             if (world instanceof Level) {
@@ -102,7 +102,7 @@ public class Chord11UProcedure {
 
             // The timing is the same as fret 0: truncated strusp between each note, with strusp
             // re-read at every step.
-            NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+            NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
@@ -112,7 +112,7 @@ public class Chord11UProcedure {
                   }
                }
 
-               NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+               NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                   if (world instanceof Level) {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
@@ -123,7 +123,7 @@ public class Chord11UProcedure {
                      }
                   }
 
-                  NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+                  NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                      if (world instanceof Level) {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
@@ -137,7 +137,7 @@ public class Chord11UProcedure {
                   });
                });
             });
-         } else if (((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 2.0D) {
+         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 2.0D) {
             // Fret 2 is two steps above fret 0, giving 1.12, 1.26, 1.34 and 1.19 for strings 4 to
             // 1.
             if (world instanceof Level) {
@@ -150,7 +150,7 @@ public class Chord11UProcedure {
             }
 
             // This gap is again the truncated current strusp.
-            NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+            NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
@@ -160,7 +160,7 @@ public class Chord11UProcedure {
                   }
                }
 
-               NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+               NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                   if (world instanceof Level) {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
@@ -171,7 +171,7 @@ public class Chord11UProcedure {
                      }
                   }
 
-                  NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+                  NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                      if (world instanceof Level) {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
@@ -185,7 +185,7 @@ public class Chord11UProcedure {
                   });
                });
             });
-         } else if (((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 3.0D) {
+         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 3.0D) {
             // Fret 3 is three steps up, giving 1.19, 1.34, 1.415 and 1.26.
             if (world instanceof Level) {
                Level level = (Level)world;
@@ -197,7 +197,7 @@ public class Chord11UProcedure {
             }
 
             // This gap is again the truncated current strusp.
-            NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+            NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
@@ -207,7 +207,7 @@ public class Chord11UProcedure {
                   }
                }
 
-               NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+               NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                   if (world instanceof Level) {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
@@ -218,7 +218,7 @@ public class Chord11UProcedure {
                      }
                   }
 
-                  NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+                  NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                      if (world instanceof Level) {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
@@ -232,7 +232,7 @@ public class Chord11UProcedure {
                   });
                });
             });
-         } else if (((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 4.0D) {
+         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 4.0D) {
             // Fret 4 is four steps up, giving 1.26, 1.415, 1.5 and 1.34.
             if (world instanceof Level) {
                Level level = (Level)world;
@@ -244,7 +244,7 @@ public class Chord11UProcedure {
             }
 
             // This gap is again the truncated current strusp.
-            NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+            NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
@@ -254,7 +254,7 @@ public class Chord11UProcedure {
                   }
                }
 
-               NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+               NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                   if (world instanceof Level) {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
@@ -265,7 +265,7 @@ public class Chord11UProcedure {
                      }
                   }
 
-                  NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+                  NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                      if (world instanceof Level) {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
@@ -279,7 +279,7 @@ public class Chord11UProcedure {
                   });
                });
             });
-         } else if (((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 5.0D) {
+         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 5.0D) {
             // Fret 5 is five steps up, giving 1.34, 1.5, 1.59 and 1.415. 1.59 is the top of the
             // ladder, used by string 2 here.
             if (world instanceof Level) {
@@ -292,7 +292,7 @@ public class Chord11UProcedure {
             }
 
             // This gap is again the truncated current strusp.
-            NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+            NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
@@ -302,7 +302,7 @@ public class Chord11UProcedure {
                   }
                }
 
-               NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+               NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                   if (world instanceof Level) {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
@@ -314,7 +314,7 @@ public class Chord11UProcedure {
                      }
                   }
 
-                  NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+                  NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                      if (world instanceof Level) {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {
@@ -328,7 +328,7 @@ public class Chord11UProcedure {
                   });
                });
             });
-         } else if (((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 6.0D) {
+         } else if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 6.0D) {
             // Fret 6 gives strings 4, 3 and 1 the pitches 1.415, 1.59 and 1.5. Those are six steps
             // above fret 0, as in the other rows.
             if (world instanceof Level) {
@@ -341,7 +341,7 @@ public class Chord11UProcedure {
             }
 
             // This gap is again the truncated current strusp.
-            NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+            NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                if (world instanceof Level) {
                   Level level = (Level)world;
                   if (!level.m_5776_()) {
@@ -352,7 +352,7 @@ public class Chord11UProcedure {
                   }
                }
 
-               NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+               NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                   if (world instanceof Level) {
                      Level level = (Level)world;
                      if (!level.m_5776_()) {
@@ -367,7 +367,7 @@ public class Chord11UProcedure {
                   }
 
                   // This is the last note of the fret 6 strum, and nothing is queued after it.
-                  NgMod.queueServerWork((int)((NgModVariables.PlayerVariables)entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
+                  NgMod.queueServerWork((int)(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).strusp, () -> {
                      if (world instanceof Level) {
                         Level level = (Level)world;
                         if (!level.m_5776_()) {

@@ -15,7 +15,7 @@ public class NotePERIODProcedure {
 			return;
 		// A missing capability reads as a fresh default PlayerVariables, so nothing happens unless
 		// that default says otherwise.
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = true;
@@ -26,7 +26,7 @@ public class NotePERIODProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgModVariables.PlayerVariables())).playingmode == 2) {
 				// This runs only after the flag is stored, so the play step sees the button as
 				// held.

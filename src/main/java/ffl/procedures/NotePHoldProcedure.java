@@ -12,7 +12,7 @@ public class NotePHoldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = false;

@@ -13,7 +13,7 @@ public class NotePProcedure {
 		if (entity == null)
 			return;
 		// A fresh default PlayerVariables stands in when the capability is absent.
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = true;
@@ -23,7 +23,7 @@ public class NotePProcedure {
 				});
 			}
 			// The mode is read again after the sync, so it reflects current capability state.
-			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgModVariables.PlayerVariables())).playingmode == 2) {
 				NotePplayProcedure.execute(world, x, y, z, entity);
 			}

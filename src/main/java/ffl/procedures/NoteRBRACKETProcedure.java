@@ -13,7 +13,7 @@ public class NoteRBRACKETProcedure {
 		if (entity == null)
 			return;
 		// When the capability is missing, the default PlayerVariables decides this check.
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = true;
@@ -23,7 +23,7 @@ public class NoteRBRACKETProcedure {
 				});
 			}
 			// The flag is already stored and synced before the note plays.
-			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgModVariables.PlayerVariables())).playingmode == 2) {
 				NoteRBRACKETplayProcedure.execute(world, x, y, z, entity);
 			}

@@ -11,7 +11,7 @@ public class NoteRCTRLHoldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = false;

@@ -17,7 +17,7 @@ public class NoteRCTRLProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = true;
@@ -27,12 +27,12 @@ public class NoteRCTRLProcedure {
 				});
 			}
 			// Sound plays only in playing mode 2. Other modes just keep the flag.
-			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgModVariables.PlayerVariables())).playingmode == 2) {
 				// buttonSPACE chooses between two sounds. With SPACE up the "ng:s3f0u" event
 				// plays; with SPACE down the "ng:s3f0m" event plays. Both use volume 1 and pitch
 				// 1.26.
-				if (!((NgModVariables.PlayerVariables) entity
+				if (!(entity
 						.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NgModVariables.PlayerVariables())).buttonSPACE) {
 					// A LevelAccessor that is not a Level plays nothing.

@@ -12,7 +12,7 @@ public class NoteRIGHTProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = true;
@@ -21,17 +21,17 @@ public class NoteRIGHTProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgModVariables.PlayerVariables())).playingmode != 2) {
 				// strusp is capped: it rises only while below 5. From 4 it goes to 5, and further
 				// presses leave it there.
-				if (((NgModVariables.PlayerVariables) entity
+				if ((entity
 						.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NgModVariables.PlayerVariables())).strusp < 5) {
 					{
 						// The new value is computed from a fresh read before the write. A missing
 						// capability reads as the default, and then the write is dropped.
-						double _setval = ((NgModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NgModVariables.PlayerVariables())).strusp + 1;
 						entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

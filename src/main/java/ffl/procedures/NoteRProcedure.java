@@ -13,7 +13,7 @@ public class NoteRProcedure {
 		if (entity == null)
 			return;
 		// A default PlayerVariables is used when the capability is absent.
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = true;
@@ -23,7 +23,7 @@ public class NoteRProcedure {
 				});
 			}
 			// This runs after the flag is stored and synced, so playing sees R held.
-			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgModVariables.PlayerVariables())).playingmode == 2) {
 				NoteRplayProcedure.execute(world, x, y, z, entity);
 			}

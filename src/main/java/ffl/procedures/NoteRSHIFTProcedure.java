@@ -14,7 +14,7 @@ public class NoteRSHIFTProcedure {
 			return;
 		// When the capability is missing, the default PlayerVariables decides whether anything
 		// happens.
-		if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgModVariables.PlayerVariables())).isPlayingGuitar) {
 			{
 				boolean _setval = true;
@@ -24,7 +24,7 @@ public class NoteRSHIFTProcedure {
 				});
 			}
 			// The flag is stored and synced before the note plays.
-			if (((NgModVariables.PlayerVariables) entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgModVariables.PlayerVariables())).playingmode == 2) {
 				NoteRSHIFTplayProcedure.execute(world, x, y, z, entity);
 			}
