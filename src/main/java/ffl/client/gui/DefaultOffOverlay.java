@@ -63,8 +63,8 @@ public class DefaultOffOverlay {
 			// Integer division puts the centre half a pixel left or up on odd sizes. For example,
 			// a width of 427 gives posX 213. Every offset below is measured from this centre, so
 			// the panel stays centred when the window is resized.
-			int posX = (int) (w / 2);
-			int posY = (int) (h / 2);
+			int posX = w / 2;
+			int posY = h / 2;
 			Level _world = null;
 			double _x = 0;
 			double _y = 0;
