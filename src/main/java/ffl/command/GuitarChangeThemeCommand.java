@@ -25,16 +25,12 @@ public class GuitarChangeThemeCommand {
 		event.getDispatcher().register(Commands.m_82127_("guitargui").then(Commands.m_82127_("theme").then(Commands.m_82129_("theme", DoubleArgumentType.doubleArg())
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					// May be null when no entity runs the command.
 					Entity entity = arguments.getSource().m_81373_();
 					// Commands run without an entity (e.g. from the console) act on a fake player
 					if (entity == null) {
 						entity = FakePlayerFactory.getMinecraft(world);
 					}
-					entity.m_6350_();
 					// The procedure reads the "theme" value from the same context, so it needs
 					// these arguments.
 					ChangeThemeCMDProcedure.execute(arguments, entity);

@@ -6,7 +6,6 @@ import ffl.procedures.ShowControlsProcedure;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,19 +27,11 @@ public class GuitarShowKeysCommand {
 		event.getDispatcher().register(Commands.m_82127_("guitargui")
 				.then(Commands.m_82129_("show", StringArgumentType.word())
 						.then(Commands.m_82129_("keys_frets_off", StringArgumentType.word()).executes(arguments -> {
-							// These locals and the direction below are computed but not passed to
-							// the procedure; only the context and the entity are.
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Commands run without an entity (e.g. from the console) fall back to a fake player
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							// The entity may still be null when the level is not a ServerLevel, so
 							// the procedure must accept a null entity.
 							ShowControlsProcedure.execute(arguments, entity);

@@ -11,10 +11,4 @@ public enum Direction {
 		this.dy = dy;
 		this.dz = dz;
 	}
-
-	/** The horizontal direction faced at this yaw: 0 south, 90 west, 180 north, 270 east. */
-	public static Direction m_122364_(double yRot) {
-		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[quarter];
-	}
 }
