@@ -81,7 +81,7 @@ public class ChordswapScreen extends AbstractContainerScreen<ChordswapMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to full white and opaque, and blending is turned on, so the icons'
 		// transparent pixels show what lies under them. Blending is turned off again at the end so
 		// later drawing is not affected.
@@ -111,14 +111,14 @@ public class ChordswapScreen extends AbstractContainerScreen<ChordswapMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for the Escape key. Escape closes the container here and the key is
 		// consumed. All other keys go on to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class PlayingGUI1Screen extends AbstractContainerScreen<PlayingGUI1Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so a colour left by earlier drawing doesn't carry into the textures, and
 		// enable blending for transparent pixels. Blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -90,14 +90,14 @@ public class PlayingGUI1Screen extends AbstractContainerScreen<PlayingGUI1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes through the player and is consumed, so the default
 		// key handling never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class PlayingGUIScreen extends AbstractContainerScreen<PlayingGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -84,7 +84,7 @@ public class PlayingGUIScreen extends AbstractContainerScreen<PlayingGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -93,8 +93,8 @@ public class PlayingGUIScreen extends AbstractContainerScreen<PlayingGUIMenu> {
 		// a key bound to closing the inventory would close the screen. Escape is still checked
 		// first.
 		if (capocheck.m_93696_())
-			return capocheck.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return capocheck.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
