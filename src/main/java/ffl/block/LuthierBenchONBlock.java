@@ -3,7 +3,6 @@ package ffl.block;
 import ffl.block.entity.LuthierBenchONBlockEntity;
 import ffl.block.entity.MachineBlockEntity;
 import ffl.init.NgModBlocks;
-import ffl.init.NgModItems;
 import ffl.world.inventory.BenchguiMenu;
 
 import net.minecraft.nbt.CompoundTag;
@@ -28,7 +27,7 @@ public class LuthierBenchONBlock extends MachineBlock {
 			MachineBlockEntity bench = (MachineBlockEntity) blockEntity;
 			CompoundTag data = bench.getPersistentData();
 			data.m_128347_("clamp", data.m_128459_("clamp") + 1);
-			if (data.m_128459_("clamp") >= 100 && bench.items.get(0).m_41720_() == NgModItems.WOOD_GLUE.get()) {
+			if (data.m_128459_("clamp") >= 100 && LuthierBenchBlock.hasGlue(bench)) {
 				bench.items.get(0).m_41774_(1);
 				MachineBlockEntity.swap(world, pos, NgModBlocks.LUTHIER_BENCH_COMPLETE.get());
 			} else {
