@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class CapoChordE71Procedure {
 	/**
-	 * True only when Z, W and C are up, A, S and X are held, and capofret is exactly 1.0. A null
+	 * True only when S and W are up, A and X are held, and capofret is exactly 1.0. A null
 	 * entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
@@ -14,11 +14,9 @@ public class CapoChordE71Procedure {
 			return false;
 		// Each term repeats the lookup. A missing capability yields a new PlayerVariables, and
 		// evaluation stops at the first failing term.
-		return !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonZ
+		return !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonS
 				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonW
-				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonC
 				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonA
-				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonS
 				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonX
 				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 1.0;
 	}

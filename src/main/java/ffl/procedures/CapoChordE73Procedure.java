@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class CapoChordE73Procedure {
 	/**
-	 * True only when Z, W and C are up, A, S and X are held, and capofret is exactly 3.0. A null
+	 * True only when S and W are up, A and X are held, and capofret is exactly 3.0. A null
 	 * entity gives false.
 	 */
 	public static boolean execute(Entity entity) {
@@ -14,11 +14,9 @@ public class CapoChordE73Procedure {
 			return false;
 		// The comparison with 3.0 is exact, so 2.9999 fails. An entity lacking the capability is
 		// read through a new PlayerVariables.
-		return !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonZ
+		return !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonS
 				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonW
-				&& !(entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonC
 				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonA
-				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonS
 				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).buttonX
 				&& (entity.getCapability(NgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgModVariables.PlayerVariables())).capofret == 3.0;
 	}
